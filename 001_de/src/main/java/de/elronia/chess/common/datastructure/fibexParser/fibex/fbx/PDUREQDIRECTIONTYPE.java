@@ -1,0 +1,137 @@
+package de.elronia.chess.common.datastructure.fibexParser.fibex.fbx;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * Requestdirection eines Frameports
+ * 
+ * <p>
+ * Java class for PDU-REQ-DIRECTION-TYPE complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PDU-REQ-DIRECTION-TYPE">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PDU-TRIGGERING-REFS">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element ref="{http://www.asam.net/xml/fbx}PDU-TRIGGERING-REF" maxOccurs="unbounded"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PDU-REQ-DIRECTION-TYPE", propOrder = { "pdutriggeringrefs" })
+public class PDUREQDIRECTIONTYPE {
+
+	// The wrapper element is required, but this getter does no lazy creation. It returns null
+	// until the field is set or unmarshalled.
+	@XmlElement(name = "PDU-TRIGGERING-REFS", required = true)
+	protected PDUTRIGGERINGREFS pdutriggeringrefs;
+
+	/**
+	 * Gets the value of the pdutriggeringrefs property.
+	 * 
+	 * @return possible object is {@link PDUREQDIRECTIONTYPE.PDUTRIGGERINGREFS }
+	 * 
+	 */
+	public PDUREQDIRECTIONTYPE.PDUTRIGGERINGREFS getPDUTRIGGERINGREFS() {
+		// Check for null before calling getPDUTRIGGERINGREF() on the result.
+		return pdutriggeringrefs;
+	}
+
+	/**
+	 * Sets the value of the pdutriggeringrefs property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link PDUREQDIRECTIONTYPE.PDUTRIGGERINGREFS }
+	 * 
+	 */
+	public void setPDUTRIGGERINGREFS(PDUREQDIRECTIONTYPE.PDUTRIGGERINGREFS value) {
+		this.pdutriggeringrefs = value;
+	}
+
+	/**
+	 * <p>
+	 * Java class for anonymous complex type.
+	 * 
+	 * <p>
+	 * The following schema fragment specifies the expected content contained within this class.
+	 * 
+	 * <pre>
+	 * &lt;complexType>
+	 *   &lt;complexContent>
+	 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+	 *       &lt;sequence>
+	 *         &lt;element ref="{http://www.asam.net/xml/fbx}PDU-TRIGGERING-REF" maxOccurs="unbounded"/>
+	 *       &lt;/sequence>
+	 *     &lt;/restriction>
+	 *   &lt;/complexContent>
+	 * &lt;/complexType>
+	 * </pre>
+	 * 
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = { "pdutriggeringref" })
+	public static class PDUTRIGGERINGREFS {
+
+		// Each entry resolves through its own ID-REF. The list keeps document order, and order is
+		// preserved when writing.
+		@XmlElement(name = "PDU-TRIGGERING-REF", required = true)
+		protected List<PDUTRIGGERINGREF> pdutriggeringref;
+
+		/**
+		 * Gets the value of the pdutriggeringref property.
+		 * 
+		 * <p>
+		 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present
+		 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the pdutriggeringref property.
+		 * 
+		 * <p>
+		 * For example, to add a new item, do as follows:
+		 * 
+		 * <pre>
+		 * getPDUTRIGGERINGREF().add(newItem);
+		 * </pre>
+		 * 
+		 * 
+		 * <p>
+		 * Objects of the following type(s) are allowed in the list {@link PDUTRIGGERINGREF }
+		 * 
+		 * 
+		 */
+		public List<PDUTRIGGERINGREF> getPDUTRIGGERINGREF() {
+			// Unlike the outer getter, this one creates its list on first access, so it never
+			// returns null.
+			if (pdutriggeringref == null) {
+				pdutriggeringref = new ArrayList<PDUTRIGGERINGREF>();
+			}
+			return this.pdutriggeringref;
+		}
+
+	}
+
+}

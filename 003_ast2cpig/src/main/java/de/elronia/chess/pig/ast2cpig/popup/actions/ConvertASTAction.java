@@ -1,0 +1,82 @@
+package de.elronia.chess.pig.ast2cpig.popup.actions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.ui.IEditorActionDelegate;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IObjectActionDelegate;
+import org.eclipse.ui.IViewActionDelegate;
+import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.IWorkbenchPart;
+
+/**
+ * Serves as an object, view and editor action delegate; it holds the .xmi files from the latest
+ * structured selection.
+ */
+public class ConvertASTAction implements IObjectActionDelegate, IViewActionDelegate, IEditorActionDelegate {
+    
+    /**
+     * Stays null until the first structured selection arrives.
+     */
+    private List<IFile> files = null;
+    
+    public ConvertASTAction() {
+        super();
+    }
+
+    /**
+     * @see IActionDelegate#run(IAction)
+     */
+    public void run(IAction action) {
+        throw new Error("Unresolved compilation problems: \n\tThe method convertURIs(List<URI>) is undefined for the type AST2CPIG\n\tThe method save() is undefined for the type AST2CPIG\n");
+    }
+
+    public void selectionChanged(IAction action, ISelection selection) {
+        if (selection instanceof IStructuredSelection) {
+            // A fresh list on every structured selection, so a selection without .xmi files leaves
+            // it empty.
+            files = new ArrayList<IFile>();
+            IProject project=null;
+            // only .xmi files belonging to the first project seen are collected
+            for (Object selectioned:((IStructuredSelection)selection).toArray()){
+                if (selectioned instanceof IFile) {
+                    IFile selectionedFile=(IFile)selectioned;
+                    String actualFileExt=selectionedFile.getFileExtension();
+                    // Constant-first equals, so a file without an extension is skipped rather than
+                    // throwing.
+                    if ("xmi".equals(actualFileExt)) {
+                        IProject actualProject=selectionedFile.getProject();
+                        // The first matching file in selection order fixes the project; matching
+                        // files from other projects are dropped.
+                        if (project==null) {
+                            project = actualProject;
+                        }
+                        if (actualProject.equals(project)) {
+                            files.add(selectionedFile);
+                        }
+                    }
+                }
+            }
+        } else {
+            // Any other selection keeps the previous list unchanged.
+            return;
+        }
+    }
+
+    public void setActivePart(IAction action, IWorkbenchPart targetPart) {
+    }
+
+    
+    public void init(IViewPart view) {
+    }
+
+    public void setActiveEditor(IAction action, IEditorPart targetEditor) {
+    }
+
+}
