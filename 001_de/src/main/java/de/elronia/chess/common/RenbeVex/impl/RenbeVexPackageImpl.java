@@ -19,7 +19,7 @@ import de.elronia.chess.common.RenbeVex.PiForStatement;
 import de.elronia.chess.common.RenbeVex.PiForwardEdge;
 import de.elronia.chess.common.RenbeVex.RenbeVexFactory;
 import de.elronia.chess.common.RenbeVex.RenbeVexPackage;
-import de.elronia.chess.common.RenbeVex.RenbeVex_2;
+import de.elronia.chess.common.RenbeVex.RenbeVex;
 import de.elronia.chess.common.RenbeVex.PiIfStatement;
 import de.elronia.chess.common.RenbeVex.PiInitNode;
 import de.elronia.chess.common.RenbeVex.PiLoopNode;
@@ -739,15 +739,14 @@ public class RenbeVexPackageImpl extends EPackageImpl implements RenbeVexPackage
     // This ID is a plain string, not the ID attribute, so it takes no part in ID-based lookup.
     initEAttribute(getPiControlNode_ID(), ecorePackage.getEString(), "ID", "", 0, 1, PiControlNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    // The EClass is named RenbeVex, but its Java instance class is RenbeVex_2.
-    initEClass(renbeVexEClass, RenbeVex_2.class, "RenbeVex", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEClass(renbeVexEClass, RenbeVex.class, "RenbeVex", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // The graph contains its nodes and must hold at least one (lower bound 1, upper -1 for
     // unbounded). Edges may be empty.
-    initEReference(getRenbeVex_Nodes(), this.getPiNode(), null, "nodes", null, 1, -1, RenbeVex_2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getRenbeVex_Edges(), this.getPiEdge(), null, "edges", null, 0, -1, RenbeVex_2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getRenbeVex_Nodes(), this.getPiNode(), null, "nodes", null, 1, -1, RenbeVex.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getRenbeVex_Edges(), this.getPiEdge(), null, "edges", null, 0, -1, RenbeVex.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // No default literal, so sensitivity falls back to the Java default for EFloat.
-    initEAttribute(getRenbeVex_Sensitivity(), ecorePackage.getEFloat(), "sensitivity", null, 0, 1, RenbeVex_2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getRenbeVex_ID(), ecorePackage.getEString(), "ID", "", 0, 1, RenbeVex_2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getRenbeVex_Sensitivity(), ecorePackage.getEFloat(), "sensitivity", null, 0, 1, RenbeVex.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getRenbeVex_ID(), ecorePackage.getEString(), "ID", "", 0, 1, RenbeVex.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(piForwardEdgeEClass, PiForwardEdge.class, "PiForwardEdge", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -1,0 +1,128 @@
+package de.elronia.chess.ems.ems.impl;
+
+import de.elronia.chess.ems.ems.EmsPackage;
+import de.elronia.chess.ems.ems.PeriodicEvent;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Periodic Event</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.elronia.chess.ems.ems.impl.PeriodicEventImpl#getPeriod <em>Period</em>}</li>
+ *   <li>{@link de.elronia.chess.ems.ems.impl.PeriodicEventImpl#getSignals <em>Signals</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class PeriodicEventImpl extends emsLeafNodeImpl implements PeriodicEvent {
+	protected static final float PERIOD_EDEFAULT = -1.0F;
+
+	protected float period = PERIOD_EDEFAULT;
+
+	protected static final float SIGNALS_EDEFAULT = 1.0F;
+
+	protected float signals = SIGNALS_EDEFAULT;
+
+	protected PeriodicEventImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EmsPackage.Literals.PERIODIC_EVENT;
+	}
+
+	@Override
+	public float getPeriod() {
+		return period;
+	}
+
+	@Override
+	public void setPeriod(float newPeriod) {
+		float oldPeriod = period;
+		period = newPeriod;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, EmsPackage.PERIODIC_EVENT__PERIOD, oldPeriod, period));
+	}
+
+	@Override
+	public float getSignals() {
+		return signals;
+	}
+
+	@Override
+	public void setSignals(float newSignals) {
+		float oldSignals = signals;
+		signals = newSignals;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, EmsPackage.PERIODIC_EVENT__SIGNALS, oldSignals, signals));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case EmsPackage.PERIODIC_EVENT__PERIOD:
+			return getPeriod();
+		case EmsPackage.PERIODIC_EVENT__SIGNALS:
+			return getSignals();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case EmsPackage.PERIODIC_EVENT__PERIOD:
+			setPeriod((Float) newValue);
+			return;
+		case EmsPackage.PERIODIC_EVENT__SIGNALS:
+			setSignals((Float) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case EmsPackage.PERIODIC_EVENT__PERIOD:
+			setPeriod(PERIOD_EDEFAULT);
+			return;
+		case EmsPackage.PERIODIC_EVENT__SIGNALS:
+			setSignals(SIGNALS_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case EmsPackage.PERIODIC_EVENT__PERIOD:
+			return period != PERIOD_EDEFAULT;
+		case EmsPackage.PERIODIC_EVENT__SIGNALS:
+			return signals != SIGNALS_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (period: ");
+		result.append(period);
+		result.append(", signals: ");
+		result.append(signals);
+		result.append(')');
+		return result.toString();
+	}
+
+} //PeriodicEventImpl

@@ -1,0 +1,13 @@
+/*
+ * Replacement for the SystemC code metamodel from outside this product: only the members this
+ * product calls.
+ */
+package de.elronia.verde.systemc.codemetamodel.ast;
+
+/**
+ * A representation of the model object '<em><b>Function Call Expression</b></em>'.
+ * @model
+ * @generated
+ */
+public interface FunctionCallExpression extends Expression {
+} // FunctionCallExpression

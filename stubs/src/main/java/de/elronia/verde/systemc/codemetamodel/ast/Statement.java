@@ -1,0 +1,15 @@
+/*
+ * Replacement for the SystemC code metamodel from outside this product: only the members this
+ * product calls.
+ */
+package de.elronia.verde.systemc.codemetamodel.ast;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Statement</b></em>'.
+ * @model abstract="true"
+ * @generated
+ */
+public interface Statement extends EObject {
+} // Statement

@@ -1,0 +1,15 @@
+/*
+ * Replacement for the SystemC code metamodel from outside this product: only the members this
+ * product calls.
+ */
+package de.elronia.verde.systemc.metamodel.systemc.sc_core;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>SC Interface</b></em>'.
+ * @model interface="true"
+ * @generated
+ */
+public interface SC_Interface extends EObject {
+} // SC_Interface
