@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -55,6 +56,7 @@ import javax.xml.bind.annotation.XmlType;
     "frametriggerings",
     "manufacturerextension"
 })
+@XmlSeeAlso({ de.elronia.chess.common.datastructure.fibexParser.fibex.fbx.flexray.CHANNELTYPE.class })
 public class CHANNELTYPE
     extends REVISEDELEMENTTYPE
 {
