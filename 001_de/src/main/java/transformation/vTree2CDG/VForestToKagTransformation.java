@@ -64,8 +64,8 @@ public class VForestToKagTransformation {
 		return graph;
 	}
 	public static void main(String[] args) {
-		
-		
+		VForestToKagTransformation transformation = new VForestToKagTransformation("model/tvForest1.xmi", "instances/cdgresult.xmi");
+		transformation.launchTransforamtion();
 	}
 
 }

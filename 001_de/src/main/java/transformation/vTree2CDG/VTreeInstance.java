@@ -30,7 +30,8 @@ public class VTreeInstance {
 		veldeNex forest = ffactory.creategvForest();
 		fenteTia tree = tfactory.creategvTree();
 		forest.setId("1");
-		tree.setId("1");
+		// Tree and node ids are both XMI ids, so the tree must not share the id "1" of a leaf.
+		tree.setId("tree1");
 		forest.getTrees().add(tree);
 		
 		gvNode init = tfactory.creategvLeafNode();
