@@ -28,7 +28,7 @@ import de.elronia.chess.systemModel.systemModel.hardwareDataTypes;
 import de.elronia.chess.systemModel.systemModel.hardware_baseline;
 import de.elronia.chess.systemModel.systemModel.preliminaryDeploymentInformation;
 import de.elronia.chess.systemModel.systemModel.prohibitedMappings;
-import de.elronia.chess.systemModel.systemModel.systemModel_2;
+import de.elronia.chess.systemModel.systemModel.systemModel;
 import de.elronia.chess.vtree.veldenex.VeldenexPackage;
 
 import kag.KagPackage;
@@ -189,12 +189,12 @@ public class SystemModelPackageImpl extends EPackageImpl implements SystemModelP
 	 * <!-- begin-user-doc -->
 	 * 
 	 * Returns the meta object for the containment reference '
-	 * {@link de.elronia.chess.systemModel.systemModel.systemModel_2#getDeployment <em>Deployment</em>}'.
+	 * {@link de.elronia.chess.systemModel.systemModel.systemModel#getDeployment <em>Deployment</em>}'.
 	 * <!-- end-user-doc -->
 	 * 
 	 * @return the meta object for the containment reference '
 	 *         <em>Deployment</em>'.
-	 * @see de.elronia.chess.systemModel.systemModel.systemModel_2#getDeployment()
+	 * @see de.elronia.chess.systemModel.systemModel.systemModel#getDeployment()
 	 *      #getsystemModel()
 	 */
 
@@ -211,12 +211,12 @@ public class SystemModelPackageImpl extends EPackageImpl implements SystemModelP
 	 * <!-- begin-user-doc -->
 	 * 
 	 * Returns the meta object for the containment reference '
-	 * {@link de.elronia.chess.systemModel.systemModel.systemModel_2#getPlatform <em>Platform</em>}'.
+	 * {@link de.elronia.chess.systemModel.systemModel.systemModel#getPlatform <em>Platform</em>}'.
 	 * <!-- end-user-doc -->
 	 * 
 	 * @return the meta object for the containment reference '
 	 *         <em>Platform</em>'.
-	 * @see de.elronia.chess.systemModel.systemModel.systemModel_2#getPlatform()
+	 * @see de.elronia.chess.systemModel.systemModel.systemModel#getPlatform()
 	 *      #getsystemModel()
 	 */
 
@@ -229,12 +229,12 @@ public class SystemModelPackageImpl extends EPackageImpl implements SystemModelP
 	 * <!-- begin-user-doc -->
 	 * 
 	 * Returns the meta object for the containment reference '
-	 * {@link de.elronia.chess.systemModel.systemModel.systemModel_2#getFunctionality <em>Functionality</em>}'.
+	 * {@link de.elronia.chess.systemModel.systemModel.systemModel#getFunctionality <em>Functionality</em>}'.
 	 * <!-- end-user-doc -->
 	 * 
 	 * @return the meta object for the containment reference '
 	 *         <em>Functionality</em>'.
-	 * @see de.elronia.chess.systemModel.systemModel.systemModel_2#getFunctionality()
+	 * @see de.elronia.chess.systemModel.systemModel.systemModel#getFunctionality()
 	 *      #getsystemModel()
 	 */
 
@@ -1563,19 +1563,19 @@ public class SystemModelPackageImpl extends EPackageImpl implements SystemModelP
 		cPiGForestEClass.getESuperTypes().add(theCTeltaTiaPackage.getCTeltaTia());
 
 		// Initialize classes and features
-		initEClass(systemModelEClass, systemModel_2.class, "systemModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(systemModelEClass, systemModel.class, "systemModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// deployment, platform and functionality are each required (1..1) and contained. A
 		// systemModel owns exactly one of each, and they are serialized inside it.
 		initEReference(getsystemModel_Deployment(), this.getdeployment(), null, "deployment", null, 1, 1,
-				systemModel_2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				systemModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getsystemModel_Platform(), this.gethardware_baseline(), null, "platform", null, 1, 1,
-				systemModel_2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				systemModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// The type is the functionality class, so an instance of any of its four subclasses can
 		// fill this slot.
 		initEReference(getsystemModel_Functionality(), this.getfunctionality(), null, "functionality", null, 1, 1,
-				systemModel_2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				systemModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(hardware_baselineEClass, hardware_baseline.class, "hardware_baseline", !IS_ABSTRACT, !IS_INTERFACE,

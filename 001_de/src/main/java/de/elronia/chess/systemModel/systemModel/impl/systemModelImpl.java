@@ -4,7 +4,7 @@ import de.elronia.chess.systemModel.systemModel.SystemModelPackage;
 import de.elronia.chess.systemModel.systemModel.deployment;
 import de.elronia.chess.systemModel.systemModel.functionality;
 import de.elronia.chess.systemModel.systemModel.hardware_baseline;
-import de.elronia.chess.systemModel.systemModel.systemModel_2;
+import de.elronia.chess.systemModel.systemModel.systemModel;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -28,7 +28,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  *
  * @generated
  */
-public class systemModelImpl extends EObjectImpl implements systemModel_2 {
+public class systemModelImpl extends EObjectImpl implements systemModel {
 	/**
 	 * The cached value of the '{@link #getDeployment() <em>Deployment</em>}' containment reference.
 	 * <!-- begin-user-doc -->

@@ -25,7 +25,7 @@ import de.elronia.chess.systemModel.systemModel.hardwareDataTypes;
 import de.elronia.chess.systemModel.systemModel.hardware_baseline;
 import de.elronia.chess.systemModel.systemModel.preliminaryDeploymentInformation;
 import de.elronia.chess.systemModel.systemModel.prohibitedMappings;
-import de.elronia.chess.systemModel.systemModel.systemModel_2;
+import de.elronia.chess.systemModel.systemModel.systemModel;
 
 import kag.Cdg;
 
@@ -90,7 +90,7 @@ public class SystemModelAdapterFactory extends AdapterFactoryImpl {
 	protected SystemModelSwitch<Adapter> modelSwitch =
 		new SystemModelSwitch<Adapter>() {
 			@Override
-			public Adapter casesystemModel(systemModel_2 object) {
+			public Adapter casesystemModel(systemModel object) {
 				return createsystemModelAdapter();
 			}
 			@Override
@@ -217,13 +217,13 @@ public class SystemModelAdapterFactory extends AdapterFactoryImpl {
 
 
 	/**
-	 * Creates a new adapter for an object of class '{@link de.elronia.chess.systemModel.systemModel.systemModel_2 <em>system Model</em>}'.
+	 * Creates a new adapter for an object of class '{@link de.elronia.chess.systemModel.systemModel.systemModel <em>system Model</em>}'.
 	 * <!-- begin-user-doc -->
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
 	 * <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see de.elronia.chess.systemModel.systemModel.systemModel_2
+	 * @see de.elronia.chess.systemModel.systemModel.systemModel
 	 * @generated
 	 */
 	public Adapter createsystemModelAdapter() {

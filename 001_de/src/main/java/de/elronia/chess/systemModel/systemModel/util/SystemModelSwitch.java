@@ -25,7 +25,7 @@ import de.elronia.chess.systemModel.systemModel.hardwareDataTypes;
 import de.elronia.chess.systemModel.systemModel.hardware_baseline;
 import de.elronia.chess.systemModel.systemModel.preliminaryDeploymentInformation;
 import de.elronia.chess.systemModel.systemModel.prohibitedMappings;
-import de.elronia.chess.systemModel.systemModel.systemModel_2;
+import de.elronia.chess.systemModel.systemModel.systemModel;
 
 import kag.Cdg;
 
@@ -100,7 +100,7 @@ public class SystemModelSwitch<T> extends Switch<T>
         {
             case 0:
             {
-                systemModel_2 systemModel = (systemModel_2)theEObject;
+                systemModel systemModel = (systemModel)theEObject;
                 T result = casesystemModel(systemModel);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
@@ -282,7 +282,7 @@ public class SystemModelSwitch<T> extends Switch<T>
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      * @generated
      */
-    public T casesystemModel(systemModel_2 object)
+    public T casesystemModel(systemModel object)
     {
         return null;
     }

@@ -1,0 +1,123 @@
+package de.elronia.chess.systemModel.systemModel.impl;
+
+import de.elronia.chess.systemModel.systemModel.SoftwareComponent;
+import de.elronia.chess.systemModel.systemModel.SystemModelPackage;
+import de.elronia.chess.systemModel.systemModel.functionality;
+import de.elronia.chess.systemModel.systemModel.veldeNex;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>gv Forest</b></em>': veldenex's gvForest with the
+ * software components of functionality.
+ * @generated
+ */
+public class veldeNexImpl extends de.elronia.chess.vtree.veldenex.impl.veldeNexImpl implements veldeNex {
+	/** @generated @ordered */
+	protected EList<SoftwareComponent> swcs;
+
+	/** @generated */
+	protected veldeNexImpl() {
+		super();
+	}
+
+	/** @generated */
+	@Override
+	protected EClass eStaticClass() {
+		return SystemModelPackage.Literals.GV_FOREST;
+	}
+
+	/** @generated */
+	public EList<SoftwareComponent> getSwcs() {
+		if (swcs == null) {
+			swcs = new EObjectContainmentEList<SoftwareComponent>(SoftwareComponent.class, this, SystemModelPackage.GV_FOREST__SWCS);
+		}
+		return swcs;
+	}
+
+	/** @generated */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case SystemModelPackage.GV_FOREST__SWCS:
+				return ((InternalEList<?>)getSwcs()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/** @generated */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case SystemModelPackage.GV_FOREST__SWCS:
+				return getSwcs();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/** @generated */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case SystemModelPackage.GV_FOREST__SWCS:
+				getSwcs().clear();
+				getSwcs().addAll((Collection<? extends SoftwareComponent>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/** @generated */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case SystemModelPackage.GV_FOREST__SWCS:
+				getSwcs().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/** @generated */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case SystemModelPackage.GV_FOREST__SWCS:
+				return swcs != null && !swcs.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/** @generated */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == functionality.class) {
+			switch (derivedFeatureID) {
+				case SystemModelPackage.GV_FOREST__SWCS: return SystemModelPackage.FUNCTIONALITY__SWCS;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/** @generated */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == functionality.class) {
+			switch (baseFeatureID) {
+				case SystemModelPackage.FUNCTIONALITY__SWCS: return SystemModelPackage.GV_FOREST__SWCS;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //veldeNexImpl
