@@ -82,7 +82,7 @@ public class mappingDeterminationAnalysis {
 			}
 		}
 		// Rows of comp are software components; the solver calls them processes.
-		mappingDetILP ilp = new mappingDetILP(comp);
+		mappingDetILP ilp = new mappingDetILP(comp, utilConstraint);
 		Double[][] result = ilp.solve();
 		SystemModelFactoryImpl fac = new SystemModelFactoryImpl();
 		deployment deploy = sysModel.getDeployment();
