@@ -1,22 +1,22 @@
 package de.elronia.chess.pig.ast2cpig;
 
+import de.elronia.chess.pig.ast2pig.CustomClasses;
+
 /**
- * The only constructor throws Error, so no CCustomClasses instance can exist.
+ * The values AST2CPIG breaks expressions down into besides those of CustomClasses.
  */
-public class CCustomClasses {
+public class CCustomClasses extends CustomClasses {
 	
 	public CCustomClasses() {
-		throw new Error("Unresolved compilation problems: \n\tThe import de.elronia.chess.pig.ast2pig cannot be resolved\n\tCustomClasses cannot be resolved to a type\n\tVariable cannot be resolved to a type\n");
 	}
 	
 	/**
-	 * This class is static, so creating it needs no CCustomClasses instance. Its own constructor
-	 * still throws Error.
+	 * A literal operand; name holds its value. This class is static, so creating it needs no
+	 * CCustomClasses instance.
 	 */
-	public static class LiteralValue {
+	public static class LiteralValue extends Variable {
 
 		public LiteralValue() {
-			throw new Error("Unresolved compilation problems: \n\tThe import de.elronia.chess.pig.ast2pig cannot be resolved\n\tCustomClasses cannot be resolved to a type\n\tVariable cannot be resolved to a type\n");
 		}
 		
 	}

@@ -1,5 +1,6 @@
 package de.elronia.chess.pig.ast2cpig;
 
+import de.elronia.chess.common.RenbeVex.PiEdge;
 import de.elronia.chess.common.RenbeVex.RenbeVex;
 import de.elronia.chess.common.RenbeVex.RenbeVexFactory;
 import de.elronia.chess.common.RenbeVex.impl.PiNodeImpl;
@@ -13,71 +14,82 @@ import de.elronia.chess.pig.cpig.CRenbeVex.CPiVarWriteNode;
 import de.elronia.chess.pig.cpig.CRenbeVex.softwareDataType;
 
 /**
- * The three factory fields are public and non-final. The constructor throws before assigning them,
- * so no CFactory ever holds them.
+ * Creates the C variants of the graph elements. The three factory fields are public and non-final;
+ * the constructor sets them and those of Factory.
  */
-public class CFactory {
+public class CFactory extends de.elronia.chess.pig.ast2pig.Factory {
 	
 	public CRenbeVexFactory cpiGraphFactory;
 	public RenbeVexFactory renbeVexFactory;
 	public TeltaTiaFactory teltaTiaFactory;
 
 	public CFactory(CRenbeVexFactory cpiGraphFactory, RenbeVexFactory renbeVexFactory, TeltaTiaFactory teltaTiaFactory) {
-		throw new Error("Unresolved compilation problems: \n\tde.fzi.chess.pig.ast2pig cannot be resolved to a type\n\tThe method createRenbeVex() of type CFactory must override or implement a supertype method\n");
+		super(renbeVexFactory, teltaTiaFactory);
+		this.cpiGraphFactory = cpiGraphFactory;
+		this.renbeVexFactory = renbeVexFactory;
+		this.teltaTiaFactory = teltaTiaFactory;
 	}
 
 	public RenbeVex createRenbeVex(){
-		throw new Error("Unresolved compilation problem: \n\tThe method createRenbeVex() of type CFactory must override or implement a supertype method\n");
+		return cpiGraphFactory.createCRenbeVex();
 	}
 	
 	public CPiVarNode createCPiVarNode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return cpiGraphFactory.createCPiVarNode();
 	}
 	
 	public CPiVarReadNode createCPiVarReadNode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return cpiGraphFactory.createCPiVarReadNode();
 	}
 	
 	public CPiVarWriteNode createCPiVarWriteNode() {
-		throw new Error("Unresolved compilation problem: \n");
+		return cpiGraphFactory.createCPiVarWriteNode();
 	}
 	
 	/**
-	 * Throws Error without reading operation or type, so null or empty strings are never checked
-	 * here.
+	 * Neither operation nor type is checked, so null or empty strings pass.
 	 */
 	public CPiOperationDummyNode createCPiOperationDummyNode(String operation, String type) {
-		throw new Error("Unresolved compilation problem: \n");
+		return new CPiOperationDummyNode(operation, type);
 	}
 	
 	/**
 	 * This is an inner, non-static class, so creating one needs an enclosing CFactory, as in
-	 * factory.new CPiOperationDummyNode(op, type). No CFactory can be constructed, so none can be
-	 * created that way either.
+	 * factory.new CPiOperationDummyNode(op, type).
 	 */
 	public class CPiOperationDummyNode extends PiNodeImpl {
 		
 		/**
-		 * These public fields are never assigned, because the constructor throws first.
+		 * The operation and the data type it works on, as the constructor was given them.
 		 */
 		public String operation;
 		public String type;
 		
 		public CPiOperationDummyNode(String operation, String type) {
-			throw new Error("Unresolved compilation problems: \n\tde.fzi.chess.pig.ast2pig cannot be resolved to a type\n\tThe method createRenbeVex() of type CFactory must override or implement a supertype method\n");
+			this.operation = operation;
+			this.type = type;
 		}
 		
 	}
 	
 	public CPiEdge createCPiEdge() {
-		throw new Error("Unresolved compilation problem: \n");
+		return cpiGraphFactory.createCPiEdge();
 	}
 	
 	public CPiOperation createCPiOperation() {
-		throw new Error("Unresolved compilation problem: \n");
+		return cpiGraphFactory.createCPiOperation();
 	}
 	
 	public softwareDataType createSoftwareDataType() {
-		throw new Error("Unresolved compilation problem: \n");
+		return cpiGraphFactory.createsoftwareDataType();
+	}
+
+	/**
+	 * A CPiEdge with the given repetitions.
+	 */
+	public PiEdge createPiEdge(long repetitions) {
+		CPiEdge edge = createCPiEdge();
+		edge.setRepetitions(repetitions);
+		return edge;
 	}
 }

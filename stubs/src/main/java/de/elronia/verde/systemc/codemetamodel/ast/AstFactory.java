@@ -36,6 +36,14 @@ public interface AstFactory extends EFactory {
 
 	FunctionCallExpression createFunctionCallExpression();
 
+	Process createProcess();
+
+	BinaryOperation createBinaryOperation();
+
+	VariableReference createVariableReference();
+
+	Literal createLiteral();
+
 	AstPackage getAstPackage();
 
 } //AstFactory

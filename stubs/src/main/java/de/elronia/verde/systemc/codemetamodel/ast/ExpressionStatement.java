@@ -10,4 +10,12 @@ package de.elronia.verde.systemc.codemetamodel.ast;
  * @generated
  */
 public interface ExpressionStatement extends Statement {
+	/**
+	 * @model containment="true"
+	 * @generated
+	 */
+	Expression getExpression();
+
+	void setExpression(Expression value);
+
 } // ExpressionStatement

@@ -1,10 +1,14 @@
 package de.elronia.chess.pig.ast2cpig.popup.actions;
 
+import de.elronia.chess.pig.ast2cpig.AST2CPIG;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -31,10 +35,21 @@ public class ConvertASTAction implements IObjectActionDelegate, IViewActionDeleg
     }
 
     /**
+     * Converts the collected files and saves each one's CPiGs beside it.
      * @see IActionDelegate#run(IAction)
      */
     public void run(IAction action) {
-        throw new Error("Unresolved compilation problems: \n\tThe method convertURIs(List<URI>) is undefined for the type AST2CPIG\n\tThe method save() is undefined for the type AST2CPIG\n");
+        List<URI> uris = new ArrayList<URI>();
+        for (IFile file : files) {
+            uris.add(URI.createFileURI(file.getLocation().toOSString()));
+        }
+        AST2CPIG converter = new AST2CPIG();
+        try {
+            converter.convertURIs(uris);
+            converter.save();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public void selectionChanged(IAction action, ISelection selection) {

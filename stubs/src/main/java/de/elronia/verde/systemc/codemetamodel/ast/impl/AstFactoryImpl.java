@@ -6,6 +6,7 @@ package de.elronia.verde.systemc.codemetamodel.ast.impl;
 
 import de.elronia.verde.systemc.codemetamodel.ast.AstFactory;
 import de.elronia.verde.systemc.codemetamodel.ast.AstPackage;
+import de.elronia.verde.systemc.codemetamodel.ast.BinaryOperation;
 import de.elronia.verde.systemc.codemetamodel.ast.BreakStatement;
 import de.elronia.verde.systemc.codemetamodel.ast.ContinueStatement;
 import de.elronia.verde.systemc.codemetamodel.ast.DoStatement;
@@ -13,8 +14,11 @@ import de.elronia.verde.systemc.codemetamodel.ast.ExpressionStatement;
 import de.elronia.verde.systemc.codemetamodel.ast.ForStatement;
 import de.elronia.verde.systemc.codemetamodel.ast.FunctionCallExpression;
 import de.elronia.verde.systemc.codemetamodel.ast.IfStatement;
+import de.elronia.verde.systemc.codemetamodel.ast.Literal;
+import de.elronia.verde.systemc.codemetamodel.ast.Process;
 import de.elronia.verde.systemc.codemetamodel.ast.ReturnStatement;
 import de.elronia.verde.systemc.codemetamodel.ast.SwitchStatement;
+import de.elronia.verde.systemc.codemetamodel.ast.VariableReference;
 import de.elronia.verde.systemc.codemetamodel.ast.WhileStatement;
 
 import org.eclipse.emf.ecore.EClass;
@@ -58,6 +62,10 @@ public class AstFactoryImpl extends EFactoryImpl implements AstFactory {
 			case AstPackage.SWITCH_STATEMENT: return createSwitchStatement();
 			case AstPackage.RETURN_STATEMENT: return createReturnStatement();
 			case AstPackage.FUNCTION_CALL_EXPRESSION: return createFunctionCallExpression();
+			case AstPackage.PROCESS: return createProcess();
+			case AstPackage.BINARY_OPERATION: return createBinaryOperation();
+			case AstPackage.VARIABLE_REFERENCE: return createVariableReference();
+			case AstPackage.LITERAL: return createLiteral();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -121,6 +129,30 @@ public class AstFactoryImpl extends EFactoryImpl implements AstFactory {
 	public FunctionCallExpression createFunctionCallExpression() {
 		FunctionCallExpressionImpl functionCallExpression = new FunctionCallExpressionImpl();
 		return functionCallExpression;
+	}
+
+	@Override
+	public Process createProcess() {
+		ProcessImpl process = new ProcessImpl();
+		return process;
+	}
+
+	@Override
+	public BinaryOperation createBinaryOperation() {
+		BinaryOperationImpl binaryOperation = new BinaryOperationImpl();
+		return binaryOperation;
+	}
+
+	@Override
+	public VariableReference createVariableReference() {
+		VariableReferenceImpl variableReference = new VariableReferenceImpl();
+		return variableReference;
+	}
+
+	@Override
+	public Literal createLiteral() {
+		LiteralImpl literal = new LiteralImpl();
+		return literal;
 	}
 
 	@Override

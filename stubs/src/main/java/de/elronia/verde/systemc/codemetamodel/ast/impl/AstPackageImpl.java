@@ -6,6 +6,7 @@ package de.elronia.verde.systemc.codemetamodel.ast.impl;
 
 import de.elronia.verde.systemc.codemetamodel.ast.AstFactory;
 import de.elronia.verde.systemc.codemetamodel.ast.AstPackage;
+import de.elronia.verde.systemc.codemetamodel.ast.BinaryOperation;
 import de.elronia.verde.systemc.codemetamodel.ast.BreakStatement;
 import de.elronia.verde.systemc.codemetamodel.ast.ContinueStatement;
 import de.elronia.verde.systemc.codemetamodel.ast.DoStatement;
@@ -14,13 +15,18 @@ import de.elronia.verde.systemc.codemetamodel.ast.ExpressionStatement;
 import de.elronia.verde.systemc.codemetamodel.ast.ForStatement;
 import de.elronia.verde.systemc.codemetamodel.ast.FunctionCallExpression;
 import de.elronia.verde.systemc.codemetamodel.ast.IfStatement;
+import de.elronia.verde.systemc.codemetamodel.ast.Literal;
+import de.elronia.verde.systemc.codemetamodel.ast.Process;
 import de.elronia.verde.systemc.codemetamodel.ast.ReturnStatement;
 import de.elronia.verde.systemc.codemetamodel.ast.Statement;
 import de.elronia.verde.systemc.codemetamodel.ast.SwitchStatement;
+import de.elronia.verde.systemc.codemetamodel.ast.VariableReference;
 import de.elronia.verde.systemc.codemetamodel.ast.WhileStatement;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -51,6 +57,14 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 	private EClass returnStatementEClass = null;
 
 	private EClass functionCallExpressionEClass = null;
+
+	private EClass processEClass = null;
+
+	private EClass binaryOperationEClass = null;
+
+	private EClass variableReferenceEClass = null;
+
+	private EClass literalEClass = null;
 
 	private AstPackageImpl() {
 		super(eNS_URI, AstFactory.eINSTANCE);
@@ -97,6 +111,11 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 	}
 
 	@Override
+	public EReference getExpressionStatement_Expression() {
+		return (EReference)expressionStatementEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
 	public EClass getDoStatement() {
 		return doStatementEClass;
 	}
@@ -104,6 +123,16 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 	@Override
 	public EClass getForStatement() {
 		return forStatementEClass;
+	}
+
+	@Override
+	public EAttribute getForStatement_Bound() {
+		return (EAttribute)forStatementEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getForStatement_Body() {
+		return (EReference)forStatementEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
@@ -142,6 +171,71 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 	}
 
 	@Override
+	public EClass getProcess() {
+		return processEClass;
+	}
+
+	@Override
+	public EAttribute getProcess_Name() {
+		return (EAttribute)processEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getProcess_Statements() {
+		return (EReference)processEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getBinaryOperation() {
+		return binaryOperationEClass;
+	}
+
+	@Override
+	public EAttribute getBinaryOperation_Operator() {
+		return (EAttribute)binaryOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getBinaryOperation_Left() {
+		return (EReference)binaryOperationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getBinaryOperation_Right() {
+		return (EReference)binaryOperationEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getVariableReference() {
+		return variableReferenceEClass;
+	}
+
+	@Override
+	public EAttribute getVariableReference_Name() {
+		return (EAttribute)variableReferenceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getVariableReference_Type() {
+		return (EAttribute)variableReferenceEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getLiteral() {
+		return literalEClass;
+	}
+
+	@Override
+	public EAttribute getLiteral_Value() {
+		return (EAttribute)literalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getLiteral_Type() {
+		return (EAttribute)literalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
 	public AstFactory getAstFactory() {
 		return (AstFactory)getEFactoryInstance();
 	}
@@ -158,10 +252,13 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 		expressionEClass = createEClass(EXPRESSION);
 
 		expressionStatementEClass = createEClass(EXPRESSION_STATEMENT);
+		createEReference(expressionStatementEClass, EXPRESSION_STATEMENT__EXPRESSION);
 
 		doStatementEClass = createEClass(DO_STATEMENT);
 
 		forStatementEClass = createEClass(FOR_STATEMENT);
+		createEAttribute(forStatementEClass, FOR_STATEMENT__BOUND);
+		createEReference(forStatementEClass, FOR_STATEMENT__BODY);
 
 		whileStatementEClass = createEClass(WHILE_STATEMENT);
 
@@ -176,6 +273,23 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 		returnStatementEClass = createEClass(RETURN_STATEMENT);
 
 		functionCallExpressionEClass = createEClass(FUNCTION_CALL_EXPRESSION);
+
+		processEClass = createEClass(PROCESS);
+		createEAttribute(processEClass, PROCESS__NAME);
+		createEReference(processEClass, PROCESS__STATEMENTS);
+
+		binaryOperationEClass = createEClass(BINARY_OPERATION);
+		createEAttribute(binaryOperationEClass, BINARY_OPERATION__OPERATOR);
+		createEReference(binaryOperationEClass, BINARY_OPERATION__LEFT);
+		createEReference(binaryOperationEClass, BINARY_OPERATION__RIGHT);
+
+		variableReferenceEClass = createEClass(VARIABLE_REFERENCE);
+		createEAttribute(variableReferenceEClass, VARIABLE_REFERENCE__NAME);
+		createEAttribute(variableReferenceEClass, VARIABLE_REFERENCE__TYPE);
+
+		literalEClass = createEClass(LITERAL);
+		createEAttribute(literalEClass, LITERAL__VALUE);
+		createEAttribute(literalEClass, LITERAL__TYPE);
 	}
 
 	private boolean isInitialized = false;
@@ -200,6 +314,9 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 		switchStatementEClass.getESuperTypes().add(this.getStatement());
 		returnStatementEClass.getESuperTypes().add(this.getStatement());
 		functionCallExpressionEClass.getESuperTypes().add(this.getExpression());
+		binaryOperationEClass.getESuperTypes().add(this.getExpression());
+		variableReferenceEClass.getESuperTypes().add(this.getExpression());
+		literalEClass.getESuperTypes().add(this.getExpression());
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(statementEClass, Statement.class, "Statement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -207,10 +324,13 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 		initEClass(expressionEClass, Expression.class, "Expression", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(expressionStatementEClass, ExpressionStatement.class, "ExpressionStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getExpressionStatement_Expression(), this.getExpression(), null, "expression", null, 0, 1, ExpressionStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(doStatementEClass, DoStatement.class, "DoStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(forStatementEClass, ForStatement.class, "ForStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getForStatement_Bound(), ecorePackage.getEInt(), "bound", null, 0, 1, ForStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getForStatement_Body(), this.getStatement(), null, "body", null, 0, -1, ForStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(whileStatementEClass, WhileStatement.class, "WhileStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -225,6 +345,23 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 		initEClass(returnStatementEClass, ReturnStatement.class, "ReturnStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(functionCallExpressionEClass, FunctionCallExpression.class, "FunctionCallExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(processEClass, Process.class, "Process", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getProcess_Name(), ecorePackage.getEString(), "name", null, 0, 1, Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcess_Statements(), this.getStatement(), null, "statements", null, 0, -1, Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(binaryOperationEClass, BinaryOperation.class, "BinaryOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getBinaryOperation_Operator(), ecorePackage.getEString(), "operator", null, 0, 1, BinaryOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBinaryOperation_Left(), this.getExpression(), null, "left", null, 0, 1, BinaryOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBinaryOperation_Right(), this.getExpression(), null, "right", null, 0, 1, BinaryOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(variableReferenceEClass, VariableReference.class, "VariableReference", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getVariableReference_Name(), ecorePackage.getEString(), "name", null, 0, 1, VariableReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getVariableReference_Type(), ecorePackage.getEString(), "type", null, 0, 1, VariableReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(literalEClass, Literal.class, "Literal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLiteral_Value(), ecorePackage.getEString(), "value", null, 0, 1, Literal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLiteral_Type(), ecorePackage.getEString(), "type", null, 0, 1, Literal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource(eNS_URI);
