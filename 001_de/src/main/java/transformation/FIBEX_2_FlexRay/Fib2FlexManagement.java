@@ -191,7 +191,7 @@ public class Fib2FlexManagement implements Fibex2Flexray{
 			
 		//pruefen ob es wirklich ein oder zwei Channels gibt, nicht mehr, nicht weniger
 		int channelSize=fibex.getELEMENTS().getCHANNELS().getCHANNEL().size();
-		if(!(channelSize>=1)&&!(channelSize<=2)){
+		if(!(channelSize>=1)||!(channelSize<=2)){
 			throw new IllegalArgumentException(("Aktuelle Channelanzahl "+channelSize)+".Es muss mindestens einen Channel und es darf maximal 2 Channel pro Cluster geben. Siehe Flexray-Spezifikationen");	
 		}		
 		
