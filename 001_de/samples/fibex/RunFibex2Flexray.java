@@ -1,7 +1,7 @@
 // README example: a Java source-file program, started with the module's classpath (see README).
 import transformation.FIBEX_2_FlexRay.Fib2FlexManagement;
 
-public class Fibex2Flexray {
+public class RunFibex2Flexray {
 	public static void main(String[] args) {
 		new Fib2FlexManagement().Fibex2FlexrayTransformation(args[0], args[1]);
 	}
