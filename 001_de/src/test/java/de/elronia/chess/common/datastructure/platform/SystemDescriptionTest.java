@@ -1,82 +1,95 @@
 package de.elronia.chess.common.datastructure.platform;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 public class SystemDescriptionTest {
 
+	private static final String XML = """
+			<systemDescription>
+			  <hardwarePlatform>
+			    <CPU ID="cpu0" name="core" frequency="100">
+			      <operationClassifier>
+			        <dataType ID="int32" bitsize="32" signed="true">
+			          <operation><add/></operation>
+			          <executionCycle cycle="3"/>
+			        </dataType>
+			      </operationClassifier>
+			    </CPU>
+			    <hw_dataTypes ID="int32" bitsize="32" signed="true"/>
+			  </hardwarePlatform>
+			  <functionality>
+			    <softwareComponent ID="swc0" complexity="low">
+			      <activation>
+			        <periodic period="10.0" jitter="0.5"/>
+			        <sw_process/>
+			      </activation>
+			    </softwareComponent>
+			  </functionality>
+			  <deployment>
+			    <mappingConfiguration>
+			      <CPU_deploy ID="cpu0_d">
+			        <SWC_deploy ID="swc0_d">
+			          <dataTypeMapping>
+			            <sw_dataType><int bitsize="32" signed="true"/></sw_dataType>
+			            <hw_dataTypes ID="int32_d" bitsize="32"/>
+			          </dataTypeMapping>
+			        </SWC_deploy>
+			      </CPU_deploy>
+			    </mappingConfiguration>
+			  </deployment>
+			</systemDescription>
+			""";
+
 	@Test
-	public void writesAndReadsBackAPlatformDescription() throws Exception {
-		ObjectFactory f = new ObjectFactory();
-		SystemDescription sd = f.createSystemDescription();
-
-		OperationClassifier.DataType dt = f.createOperationClassifierDataType();
-		dt.setID("int32");
-		OperationClassifier.DataType.Operation add = f.createOperationClassifierDataTypeOperation();
-		add.setUnspecified("add");
-		OperationClassifier.DataType.ExecutionCycle cycle = f.createOperationClassifierDataTypeExecutionCycle();
-		cycle.setCycle(3);
-		dt.getOperationAndExecutionCycle().add(add);
-		dt.getOperationAndExecutionCycle().add(cycle);
-		CPU cpu = f.createCPU();
-		cpu.setID("cpu0");
-		cpu.setFrequency(100);
-		cpu.setOperationClassifier(f.createOperationClassifier());
-		cpu.getOperationClassifier().getDataType().add(dt);
-		HwDataType hw = f.createHwDataType();
-		hw.setID("int32");
-		hw.setBitsize(32);
-		sd.setHardwarePlatform(f.createHardwarePlatform());
-		sd.getHardwarePlatform().getCPU().add(cpu);
-		sd.getHardwarePlatform().getHwDataTypes().add(hw);
-
-		SoftwareComponent swc = f.createSoftwareComponent();
-		swc.setID("swc0");
-		SoftwareComponent.Activation act = f.createSoftwareComponentActivation();
-		act.setPeriodic(f.createActivationTypePeriodic());
-		act.getPeriodic().setPeriod(10f);
-		swc.getActivation().add(act);
-		sd.setFunctionality(f.createFunctionality());
-		sd.getFunctionality().getSoftwareComponent().add(swc);
-
-		SWCDeploy swcDeploy = f.createSWCDeploy();
-		swcDeploy.setID("swc0_d");
-		swcDeploy.setDataTypeMapping(f.createSWCDeployDataTypeMapping());
-		swcDeploy.getDataTypeMapping().setHwDataTypes(hw);
-		CPUDeploy cpuDeploy = f.createCPUDeploy();
-		cpuDeploy.setID("cpu0_d");
-		cpuDeploy.getSWCDeploy().add(swcDeploy);
-		sd.setDeployment(f.createDeployment());
-		sd.getDeployment().setMappingConfiguration(f.createDeploymentMappingConfiguration());
-		sd.getDeployment().getMappingConfiguration().getCPUDeploy().add(cpuDeploy);
-
+	public void readsAPlatformDescriptionAndWritesItBackUnchanged() throws Exception {
 		JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
-		StringWriter xml = new StringWriter();
-		ctx.createMarshaller().marshal(sd, xml);
-		SystemDescription back = (SystemDescription) ctx.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+		SystemDescription sd = (SystemDescription) ctx.createUnmarshaller().unmarshal(new StringReader(XML));
 
-		CPU cpuBack = back.getHardwarePlatform().getCPU().get(0);
-		assertEquals(100, cpuBack.getFrequency());
-		OperationClassifier.DataType dtBack = cpuBack.getOperationClassifier().getDataType().get(0);
-		assertEquals("int32", dtBack.getID());
-		assertEquals("add", ((OperationClassifier.DataType.Operation) dtBack.getOperationAndExecutionCycle().get(0)).getUnspecified());
-		assertEquals(3, ((OperationClassifier.DataType.ExecutionCycle) dtBack.getOperationAndExecutionCycle().get(1)).getCycle());
-		assertEquals(32, back.getHardwarePlatform().getHwDataTypes().get(0).getBitsize());
-		SoftwareComponent swcBack = back.getFunctionality().getSoftwareComponent().get(0);
-		assertEquals("swc0", swcBack.getID());
-		assertEquals(10f, swcBack.getActivation().get(0).getPeriodic().getPeriod());
-		CPUDeploy cpuDeployBack = back.getDeployment().getMappingConfiguration().getCPUDeploy().get(0);
-		assertEquals("cpu0_d", cpuDeployBack.getID());
-		SWCDeploy swcDeployBack = cpuDeployBack.getSWCDeploy().get(0);
-		assertEquals("swc0_d", swcDeployBack.getID());
-		assertEquals(32, swcDeployBack.getDataTypeMapping().getHwDataTypes().getBitsize());
-		assertTrue(xml.toString().contains("<CPU_deploy ID=\"cpu0_d\">"), xml.toString());
+		CPU cpu = sd.getHardwarePlatform().getCPU().get(0);
+		assertEquals(100, cpu.getFrequency());
+		OperationClassifier.DataType dt = cpu.getOperationClassifier().getDataType().get(0);
+		assertEquals("int32", dt.getID());
+		assertNotNull(((OperationClassifier.DataType.Operation) dt.getOperationAndExecutionCycle().get(0)).getAdd());
+		assertEquals(3, ((OperationClassifier.DataType.ExecutionCycle) dt.getOperationAndExecutionCycle().get(1)).getCycle());
+		assertEquals(32, sd.getHardwarePlatform().getHwDataTypes().get(0).getBitsize());
+		SoftwareComponent.Activation act = sd.getFunctionality().getSoftwareComponent().get(0).getActivation().get(0);
+		assertEquals(10f, act.getPeriodic().getPeriod());
+		assertNotNull(act.getSwProcess());
+		SWCDeploy swcDeploy = ((CPUDeploy) sd.getDeployment().getMappingConfiguration().getCPUDeploy().get(0)).getSWCDeploy().get(0);
+		assertEquals("32", swcDeploy.getDataTypeMapping().getSwDataType().getInt().getBitsize());
+		assertEquals("int32_d", swcDeploy.getDataTypeMapping().getHwDataTypes().getID());
+
+		StringWriter back = new StringWriter();
+		ctx.createMarshaller().marshal(sd, back);
+		assertTrue(parse(XML).isEqualNode(parse(back.toString())), back.toString());
+	}
+
+	/** The document element with the indentation between elements left out. */
+	private static Node parse(String xml) throws Exception {
+		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+		NodeList blanks = (NodeList) XPathFactory.newInstance().newXPath()
+				.evaluate("//text()[normalize-space()='']", doc, XPathConstants.NODESET);
+		for (int i = 0; i < blanks.getLength(); i++) {
+			blanks.item(i).getParentNode().removeChild(blanks.item(i));
+		}
+		return doc.getDocumentElement();
 	}
 }
