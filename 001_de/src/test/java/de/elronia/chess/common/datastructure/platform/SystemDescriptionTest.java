@@ -72,7 +72,7 @@ public class SystemDescriptionTest {
 		SoftwareComponent.Activation act = sd.getFunctionality().getSoftwareComponent().get(0).getActivation().get(0);
 		assertEquals(10f, act.getPeriodic().getPeriod());
 		assertNotNull(act.getSwProcess());
-		SWCDeploy swcDeploy = ((CPUDeploy) sd.getDeployment().getMappingConfiguration().getCPUDeploy().get(0)).getSWCDeploy().get(0);
+		SWCDeploy swcDeploy = sd.getDeployment().getMappingConfiguration().getCPUDeploy().get(0).getSWCDeploy().get(0);
 		assertEquals("32", swcDeploy.getDataTypeMapping().getSwDataType().getInt().getBitsize());
 		assertEquals("int32_d", swcDeploy.getDataTypeMapping().getHwDataTypes().getID());
 
