@@ -104,16 +104,20 @@ public class CdgXmiToXml {
 							.getRepetition(), e.getRepetition(), e
 							.getPriority()));
 		}
-		// The entry node is always "eins", whatever nodes were loaded.
-		process.setEntryNode("eins");
+		// The entry node is the process's init node.
+		if (p.getInitNode() != null) {
+			process.setEntryNode(p.getInitNode().getId());
+		}
 		return process;
 	}
 
 	/**
-	 * Cuts at the first dot, not the last: "a.b.xmi" becomes "a.xml", and a path starting with
-	 * "./" yields just ".xml".
+	 * Cuts at the last dot of the file name: "a.b.xmi" becomes "a.b.xml"; dots in directory
+	 * names are kept.
 	 */
 	private String generateTargetFileName(String sourceFile) {
-		return sourceFile.split("\\.")[0]+".xml"; 
+		int sep = Math.max(sourceFile.lastIndexOf('/'), sourceFile.lastIndexOf(File.separatorChar));
+		int dot = sourceFile.lastIndexOf('.');
+		return (dot > sep + 1 ? sourceFile.substring(0, dot) : sourceFile)+".xml"; 
 	}
 }

@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 
@@ -78,6 +79,16 @@ public class VTree2CdgTest {
 		assertEquals("10", loop.getAttribute("minRepetition"));
 		assertEquals("10", loop.getAttribute("maxRepetition"));
 		assertEquals("2", loop.getAttribute("priority"));
+	}
+
+	@Test
+	public void entryIsInitNodeAndTargetSitsBesideSource(@TempDir Path dir) throws Exception {
+		String sample = Files.readString(Path.of("instances/cdgresultcompl.xmi"));
+		Path source = Files.createDirectories(dir.resolve("v1.0")).resolve("proc.xmi");
+		Files.writeString(source, sample.replace("initNode=\"//@nodes.0\"", "initNode=\"//@nodes.1\""));
+		new CdgXmiToXml(source.toString()).convertToXML();
+		Element process = (Element) parse(dir.resolve("v1.0/proc.xml").toFile()).getElementsByTagName("process").item(0);
+		assertEquals("zwei", process.getAttribute("entryNode"));
 	}
 
 	@Test
