@@ -147,6 +147,13 @@ public class QVTTransformation {
 		} catch (Throwable e) {
 			System.out.println("transform Error!");
 			e.printStackTrace();
+		} finally {
+			if (qvtRuleSet != null) {
+				try {
+					qvtRuleSet.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 
 		// print destination model
