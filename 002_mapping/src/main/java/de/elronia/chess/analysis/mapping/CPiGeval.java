@@ -56,7 +56,7 @@ public class CPiGeval {
 							}
 							processComplexity += (long) (rep * ((CPiOperation) edgeOP.get(k).getOperations().get(i)).getCount()*deployment.get(swData).get(op));
 						}catch(Exception e){
-							e.toString();
+							throw new IllegalStateException("No deployment cost for data type " + swData + " and operation " + op, e);
 						}
 
 					}

@@ -1,6 +1,7 @@
 package de.elronia.chess.analysis.mapping;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import de.elronia.chess.analysis.mapping.tools.datastructure.SoftwareDataTypes;
 import de.elronia.chess.analysis.mapping.tools.datastructure.operations;
@@ -44,5 +45,15 @@ public class CPiGevalTest {
 		deploy.put(SoftwareDataTypes.INTEGER, cycles);
 
 		assertEquals(15 + 56, new CPiGeval(graph, deploy).getComplexity());
+	}
+
+	@Test
+	public void operationWithoutCostIsRefused() {
+		CRenbeVex graph = CRenbeVexFactory.eINSTANCE.createCRenbeVex();
+		graph.getEdges().add(edge(1, "div", 1));
+		Hashtable<SoftwareDataTypes, Hashtable<operations, Integer>> deploy = new Hashtable<SoftwareDataTypes, Hashtable<operations, Integer>>();
+		deploy.put(SoftwareDataTypes.INTEGER, new Hashtable<operations, Integer>());
+
+		assertThrows(IllegalStateException.class, () -> new CPiGeval(graph, deploy).getComplexity());
 	}
 }
