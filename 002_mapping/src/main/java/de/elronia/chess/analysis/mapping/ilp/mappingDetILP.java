@@ -50,8 +50,9 @@ public class mappingDetILP {
 		numberCPUs = utilMatrix[0].length;
 		// one binary variable per (cpu, process) pair, grouped by cpu
 		int numVars = numberCPUs*numberProcs;
+		LpSolve solver = null;
 		try{
-			LpSolve solver = LpSolve.makeLp(numberCPUs+numberProcs, numVars);
+			solver = LpSolve.makeLp(numberCPUs+numberProcs, numVars);
 
 			for(int i = 1; i <= numVars; i++){
 				solver.setInt(i,true);
@@ -104,7 +105,10 @@ public class mappingDetILP {
 				solver.strAddConstraint(row_map[i], LpSolve.EQ, 1);
 			}
 
-			solver.solve();
+			int status = solver.solve();
+			if (status != LpSolve.OPTIMAL && status != LpSolve.SUBOPTIMAL){
+				return null;
+			}
 
 
 			double[] vars = solver.getPtrVariables();
@@ -124,8 +128,12 @@ public class mappingDetILP {
 			}
 		}catch(LpSolveException e){
 			e.printStackTrace();
+		}finally{
+			if (solver != null){
+				solver.deleteLp();
+			}
 		}
-		// Null if lp_solve throws before result is built.
+		// Null if lp_solve throws before result is built; null also when no feasible mapping exists.
 		return result;
 	}
 

@@ -2,6 +2,7 @@ package de.elronia.chess.analysis.mapping.ilp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -54,5 +55,12 @@ public class mappingDetILPTest {
 		assertNotEquals(cpuOf[0], cpuOf[1]);
 		assertNotEquals(cpuOf[1], cpuOf[2]);
 		assertNotEquals(cpuOf[0], cpuOf[2]);
+	}
+
+	@Test
+	public void noFeasiblePlacementGivesNoMapping() {
+		// each process alone exceeds every CPU's capacity of 100
+		Integer[][] util = { { 150, 150 }, { 150, 150 } };
+		assertNull(new mappingDetILP(util).solve());
 	}
 }
