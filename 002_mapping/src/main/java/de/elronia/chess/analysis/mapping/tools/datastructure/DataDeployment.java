@@ -88,12 +88,14 @@ public class DataDeployment {
 						// check execution Time
 						Enumeration<SoftwareDataTypes> swDatKeys = swDatMapping
 								.keys();
-						// Operations missing from a stored table are added to every type of this
-						// CPU that already holds at least one operation. Existing cycle counts are
+						// Operations missing from the stored table of this type are added to it
+						// if it already holds at least one operation. Existing cycle counts are
 						// never replaced.
 						while (swDatKeys.hasMoreElements()) {
 							SoftwareDataTypes swDatKey = swDatKeys
 									.nextElement();
+							if (swDatKey != swType)
+								continue;
 							Hashtable<operations, Integer> op = swDatMapping
 									.get(swDatKey);
 
