@@ -10,6 +10,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.ui.IEditorActionDelegate;
@@ -49,6 +50,8 @@ public class ConvertASTAction implements IObjectActionDelegate, IViewActionDeleg
             converter.save();
         } catch (IOException e) {
             e.printStackTrace();
+            MessageDialog.openError(null, "Conversion failed",
+                    "The CPiGs could not be converted or saved: " + e.getMessage());
         }
     }
 
