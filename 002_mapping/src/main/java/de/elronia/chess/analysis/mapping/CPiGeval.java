@@ -4,7 +4,6 @@ import de.elronia.chess.analysis.mapping.tools.datastructure.SoftwareDataTypes;
 import de.elronia.chess.analysis.mapping.tools.datastructure.operations;
 import de.elronia.chess.pig.cpig.CRenbeVex.CPiEdge;
 import de.elronia.chess.pig.cpig.CRenbeVex.CRenbeVex;
-import de.elronia.chess.pig.cpig.CRenbeVex.CPiOperation;
 import de.elronia.chess.pig.cpig.CRenbeVex.impl.CPiEdgeImpl;
 import de.elronia.chess.pig.cpig.CRenbeVex.softwareDataType;
 import de.elronia.chess.pig.tpig.TRenbeVex.TRenbeVex;
@@ -46,7 +45,7 @@ public class CPiGeval {
 					swData = swData.getDataType(edgeOP.get(k).getType());
 					operations op = operations.UNKNOWN;
 					for (int i = 0; i < edgeOP.get(k).getOperations().size(); i++){
-						op = op.getOperation(((CPiOperation) edgeOP.get(k).getOperations().get(i)).getOperation());
+						op = op.getOperation(edgeOP.get(k).getOperations().get(i).getOperation());
 						try{
 							// Zero repetitions count as one pass, e.g. rep 0, count 3 and cost 5
 							// add 15.
@@ -54,7 +53,7 @@ public class CPiGeval {
 							if(rep == 0){
 								rep = 1;
 							}
-							processComplexity += (long) (rep * ((CPiOperation) edgeOP.get(k).getOperations().get(i)).getCount()*deployment.get(swData).get(op));
+							processComplexity += (long) (rep * edgeOP.get(k).getOperations().get(i).getCount()*deployment.get(swData).get(op));
 						}catch(Exception e){
 							throw new IllegalStateException("No deployment cost for data type " + swData + " and operation " + op, e);
 						}

@@ -39,9 +39,9 @@ public class mappingDeterminationAnalysis {
 		comp = new Integer[swcs.size()][sysModel.getPlatform().getPes().getCpus().size()];
 		idSWC = new String[swcs.size()];
 		idCPU = new String[sysModel.getPlatform().getPes().getCpus().size()];
-		float per = (float)1;
+		float per = 1;
 		for(int i = 0; i < sysModel.getPlatform().getPes().getCpus().size(); i++){
-			utilConstraint[i] = (Integer) sysModel.getPlatform().getPes().getCpus().get(i).getMaxUtil();
+			utilConstraint[i] = sysModel.getPlatform().getPes().getCpus().get(i).getMaxUtil();
 		}
 
 		for(int i = 0; i < swcs.size(); i++){
@@ -50,7 +50,7 @@ public class mappingDeterminationAnalysis {
 			for(int k = 0; k < swc.getProcesses().size(); k++){
 				// Reset for each process; an activation that is neither periodic nor sporadic
 				// counts as period 1.
-				per =(float) 1;
+				per = 1;
 				SoftwareProcesses proc = swc.getProcesses().get(k);
 
 				if (proc.getActivation() instanceof PeriodicEvent){
