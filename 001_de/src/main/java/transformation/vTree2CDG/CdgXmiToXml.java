@@ -70,7 +70,6 @@ public class CdgXmiToXml {
 				.hasNext();) {
 			EObject o = (EObject) iterator.next();
 			if (o instanceof Cdg) {
-				Cdg cdg = (Cdg) o;
 				System.out.println(((Cdg) o).getId());
 				
 			}
@@ -89,9 +88,8 @@ public class CdgXmiToXml {
 	}
 
 	private KAGProcess createKAGraph(kag.Process p) {
-		KAGProcess process = null;
 		// A process without an id is named "15".
-		process = new KAGProcess((p.getId()==null?"15":p.getId()));
+		KAGProcess process = new KAGProcess((p.getId()==null?"15":p.getId()));
 		for (Node n : p.getNodes()) {
 			
 			process.addNode(n.getId());

@@ -39,7 +39,7 @@ public class VForestToKagTransformation {
 			if (o instanceof Cdg) {
 				
 				cdg =  (Cdg) o;
-				System.out.println(((Cdg)o).getId());
+				System.out.println(cdg.getId());
 			}
 		}
 		KAGraph graph = new KAGraph(cdg.getId());
