@@ -62,13 +62,13 @@ public class TeltaTiaSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 				switch (classifierID) {
-			case 0: {
+			case TeltaTiaPackage.TELTA_TIA: {
 				TeltaTia teltaTia = (TeltaTia)theEObject;
 				T result = caseTeltaTia(teltaTia);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TeltaTiaPackage.PI_CHANNEL: {
 				PiChannel piChannel = (PiChannel)theEObject;
 				T result = casePiChannel(piChannel);
 				if (result == null) result = defaultCase(theEObject);

@@ -329,7 +329,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 		String oldIdCPU = idCPU;
 		idCPU = newIdCPU;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIdCPU, idCPU));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PROCESSING_UNIT__ID_CPU, oldIdCPU, idCPU));
 	}
 
 	/**
@@ -350,7 +350,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 		int oldNumberOfALUs = numberOfALUs;
 		numberOfALUs = newNumberOfALUs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNumberOfALUs, numberOfALUs));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_AL_US, oldNumberOfALUs, numberOfALUs));
 	}
 
 	/**
@@ -371,7 +371,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 		int oldNumberOfFPUs = numberOfFPUs;
 		numberOfFPUs = newNumberOfFPUs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNumberOfFPUs, numberOfFPUs));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_FP_US, oldNumberOfFPUs, numberOfFPUs));
 	}
 
 	/**
@@ -392,7 +392,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 		int oldBusWidth = busWidth;
 		busWidth = newBusWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBusWidth, busWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PROCESSING_UNIT__BUS_WIDTH, oldBusWidth, busWidth));
 	}
 
 	/**
@@ -413,7 +413,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 		String oldArchitecture = architecture;
 		architecture = newArchitecture;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldArchitecture, architecture));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PROCESSING_UNIT__ARCHITECTURE, oldArchitecture, architecture));
 	}
 
 	/**
@@ -434,7 +434,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 		int oldFrequency = frequency;
 		frequency = newFrequency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFrequency, frequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PROCESSING_UNIT__FREQUENCY, oldFrequency, frequency));
 	}
 
 	/**
@@ -444,7 +444,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 	 */
 	public EList<hardwareDataTypes> getComputationCapabilities() {
 		if (computationCapabilities == null) {
-			computationCapabilities = new EObjectContainmentEList<hardwareDataTypes>(hardwareDataTypes.class, this, 6);
+			computationCapabilities = new EObjectContainmentEList<hardwareDataTypes>(hardwareDataTypes.class, this, SystemModelPackage.PROCESSING_UNIT__COMPUTATION_CAPABILITIES);
 		}
 		return computationCapabilities;
 	}
@@ -467,7 +467,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 		String oldCPUname = cpUname;
 		cpUname = newCPUname;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCPUname, cpUname));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PROCESSING_UNIT__CP_UNAME, oldCPUname, cpUname));
 	}
 
 	/**
@@ -488,7 +488,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 		int oldMaxUtil = maxUtil;
 		maxUtil = newMaxUtil;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaxUtil, maxUtil));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PROCESSING_UNIT__MAX_UTIL, oldMaxUtil, maxUtil));
 	}
 
 	/**
@@ -509,7 +509,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 		int oldNumberOfPipelineStages = numberOfPipelineStages;
 		numberOfPipelineStages = newNumberOfPipelineStages;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNumberOfPipelineStages, numberOfPipelineStages));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_PIPELINE_STAGES, oldNumberOfPipelineStages, numberOfPipelineStages));
 	}
 
 	/**
@@ -530,7 +530,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 		int oldSuperSkalar = superSkalar;
 		superSkalar = newSuperSkalar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSuperSkalar, superSkalar));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PROCESSING_UNIT__SUPER_SKALAR, oldSuperSkalar, superSkalar));
 	}
 
 	/**
@@ -551,7 +551,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 		int oldCores = cores;
 		cores = newCores;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCores, cores));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PROCESSING_UNIT__CORES, oldCores, cores));
 	}
 
 	/**
@@ -572,7 +572,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 		String oldInstanceOf = instanceOf;
 		instanceOf = newInstanceOf;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldInstanceOf, instanceOf));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PROCESSING_UNIT__INSTANCE_OF, oldInstanceOf, instanceOf));
 	}
 
 	/**
@@ -583,7 +583,7 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case SystemModelPackage.PROCESSING_UNIT__COMPUTATION_CAPABILITIES:
 				return ((InternalEList<?>)getComputationCapabilities()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -597,31 +597,31 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.PROCESSING_UNIT__ID_CPU:
 				return getIdCPU();
-			case 1:
+			case SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_AL_US:
 				return getNumberOfALUs();
-			case 2:
+			case SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_FP_US:
 				return getNumberOfFPUs();
-			case 3:
+			case SystemModelPackage.PROCESSING_UNIT__BUS_WIDTH:
 				return getBusWidth();
-			case 4:
+			case SystemModelPackage.PROCESSING_UNIT__ARCHITECTURE:
 				return getArchitecture();
-			case 5:
+			case SystemModelPackage.PROCESSING_UNIT__FREQUENCY:
 				return getFrequency();
-			case 6:
+			case SystemModelPackage.PROCESSING_UNIT__COMPUTATION_CAPABILITIES:
 				return getComputationCapabilities();
-			case 7:
+			case SystemModelPackage.PROCESSING_UNIT__CP_UNAME:
 				return getCPUname();
-			case 8:
+			case SystemModelPackage.PROCESSING_UNIT__MAX_UTIL:
 				return getMaxUtil();
-			case 9:
+			case SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_PIPELINE_STAGES:
 				return getNumberOfPipelineStages();
-			case 10:
+			case SystemModelPackage.PROCESSING_UNIT__SUPER_SKALAR:
 				return getSuperSkalar();
-			case 11:
+			case SystemModelPackage.PROCESSING_UNIT__CORES:
 				return getCores();
-			case 12:
+			case SystemModelPackage.PROCESSING_UNIT__INSTANCE_OF:
 				return getInstanceOf();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -636,44 +636,44 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.PROCESSING_UNIT__ID_CPU:
 				setIdCPU((String)newValue);
 				return;
-			case 1:
+			case SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_AL_US:
 				setNumberOfALUs((Integer)newValue);
 				return;
-			case 2:
+			case SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_FP_US:
 				setNumberOfFPUs((Integer)newValue);
 				return;
-			case 3:
+			case SystemModelPackage.PROCESSING_UNIT__BUS_WIDTH:
 				setBusWidth((Integer)newValue);
 				return;
-			case 4:
+			case SystemModelPackage.PROCESSING_UNIT__ARCHITECTURE:
 				setArchitecture((String)newValue);
 				return;
-			case 5:
+			case SystemModelPackage.PROCESSING_UNIT__FREQUENCY:
 				setFrequency((Integer)newValue);
 				return;
-			case 6:
+			case SystemModelPackage.PROCESSING_UNIT__COMPUTATION_CAPABILITIES:
 				getComputationCapabilities().clear();
 				getComputationCapabilities().addAll((Collection<? extends hardwareDataTypes>)newValue);
 				return;
-			case 7:
+			case SystemModelPackage.PROCESSING_UNIT__CP_UNAME:
 				setCPUname((String)newValue);
 				return;
-			case 8:
+			case SystemModelPackage.PROCESSING_UNIT__MAX_UTIL:
 				setMaxUtil((Integer)newValue);
 				return;
-			case 9:
+			case SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_PIPELINE_STAGES:
 				setNumberOfPipelineStages((Integer)newValue);
 				return;
-			case 10:
+			case SystemModelPackage.PROCESSING_UNIT__SUPER_SKALAR:
 				setSuperSkalar((Integer)newValue);
 				return;
-			case 11:
+			case SystemModelPackage.PROCESSING_UNIT__CORES:
 				setCores((Integer)newValue);
 				return;
-			case 12:
+			case SystemModelPackage.PROCESSING_UNIT__INSTANCE_OF:
 				setInstanceOf((String)newValue);
 				return;
 		}
@@ -688,43 +688,43 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.PROCESSING_UNIT__ID_CPU:
 				setIdCPU(ID_CPU_EDEFAULT);
 				return;
-			case 1:
+			case SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_AL_US:
 				setNumberOfALUs(NUMBER_OF_AL_US_EDEFAULT);
 				return;
-			case 2:
+			case SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_FP_US:
 				setNumberOfFPUs(NUMBER_OF_FP_US_EDEFAULT);
 				return;
-			case 3:
+			case SystemModelPackage.PROCESSING_UNIT__BUS_WIDTH:
 				setBusWidth(BUS_WIDTH_EDEFAULT);
 				return;
-			case 4:
+			case SystemModelPackage.PROCESSING_UNIT__ARCHITECTURE:
 				setArchitecture(ARCHITECTURE_EDEFAULT);
 				return;
-			case 5:
+			case SystemModelPackage.PROCESSING_UNIT__FREQUENCY:
 				setFrequency(FREQUENCY_EDEFAULT);
 				return;
-			case 6:
+			case SystemModelPackage.PROCESSING_UNIT__COMPUTATION_CAPABILITIES:
 				getComputationCapabilities().clear();
 				return;
-			case 7:
+			case SystemModelPackage.PROCESSING_UNIT__CP_UNAME:
 				setCPUname(CP_UNAME_EDEFAULT);
 				return;
-			case 8:
+			case SystemModelPackage.PROCESSING_UNIT__MAX_UTIL:
 				setMaxUtil(MAX_UTIL_EDEFAULT);
 				return;
-			case 9:
+			case SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_PIPELINE_STAGES:
 				setNumberOfPipelineStages(NUMBER_OF_PIPELINE_STAGES_EDEFAULT);
 				return;
-			case 10:
+			case SystemModelPackage.PROCESSING_UNIT__SUPER_SKALAR:
 				setSuperSkalar(SUPER_SKALAR_EDEFAULT);
 				return;
-			case 11:
+			case SystemModelPackage.PROCESSING_UNIT__CORES:
 				setCores(CORES_EDEFAULT);
 				return;
-			case 12:
+			case SystemModelPackage.PROCESSING_UNIT__INSTANCE_OF:
 				setInstanceOf(INSTANCE_OF_EDEFAULT);
 				return;
 		}
@@ -739,31 +739,31 @@ public class ProcessingUnitImpl extends EObjectImpl implements ProcessingUnit {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.PROCESSING_UNIT__ID_CPU:
 				return ID_CPU_EDEFAULT == null ? idCPU != null : !ID_CPU_EDEFAULT.equals(idCPU);
-			case 1:
+			case SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_AL_US:
 				return numberOfALUs != NUMBER_OF_AL_US_EDEFAULT;
-			case 2:
+			case SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_FP_US:
 				return numberOfFPUs != NUMBER_OF_FP_US_EDEFAULT;
-			case 3:
+			case SystemModelPackage.PROCESSING_UNIT__BUS_WIDTH:
 				return busWidth != BUS_WIDTH_EDEFAULT;
-			case 4:
+			case SystemModelPackage.PROCESSING_UNIT__ARCHITECTURE:
 				return ARCHITECTURE_EDEFAULT == null ? architecture != null : !ARCHITECTURE_EDEFAULT.equals(architecture);
-			case 5:
+			case SystemModelPackage.PROCESSING_UNIT__FREQUENCY:
 				return frequency != FREQUENCY_EDEFAULT;
-			case 6:
+			case SystemModelPackage.PROCESSING_UNIT__COMPUTATION_CAPABILITIES:
 				return computationCapabilities != null && !computationCapabilities.isEmpty();
-			case 7:
+			case SystemModelPackage.PROCESSING_UNIT__CP_UNAME:
 				return CP_UNAME_EDEFAULT == null ? cpUname != null : !CP_UNAME_EDEFAULT.equals(cpUname);
-			case 8:
+			case SystemModelPackage.PROCESSING_UNIT__MAX_UTIL:
 				return maxUtil != MAX_UTIL_EDEFAULT;
-			case 9:
+			case SystemModelPackage.PROCESSING_UNIT__NUMBER_OF_PIPELINE_STAGES:
 				return numberOfPipelineStages != NUMBER_OF_PIPELINE_STAGES_EDEFAULT;
-			case 10:
+			case SystemModelPackage.PROCESSING_UNIT__SUPER_SKALAR:
 				return superSkalar != SUPER_SKALAR_EDEFAULT;
-			case 11:
+			case SystemModelPackage.PROCESSING_UNIT__CORES:
 				return cores != CORES_EDEFAULT;
-			case 12:
+			case SystemModelPackage.PROCESSING_UNIT__INSTANCE_OF:
 				return INSTANCE_OF_EDEFAULT == null ? instanceOf != null : !INSTANCE_OF_EDEFAULT.equals(instanceOf);
 		}
 		return super.eIsSet(featureID);

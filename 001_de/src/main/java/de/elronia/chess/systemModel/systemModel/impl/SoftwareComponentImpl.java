@@ -141,7 +141,7 @@ public class SoftwareComponentImpl extends EObjectImpl implements SoftwareCompon
 	 */
 	public EList<SoftwareProcesses> getProcesses() {
 		if (processes == null) {
-			processes = new EObjectContainmentEList<SoftwareProcesses>(SoftwareProcesses.class, this, 0);
+			processes = new EObjectContainmentEList<SoftwareProcesses>(SoftwareProcesses.class, this, SystemModelPackage.SOFTWARE_COMPONENT__PROCESSES);
 		}
 		return processes;
 	}
@@ -164,7 +164,7 @@ public class SoftwareComponentImpl extends EObjectImpl implements SoftwareCompon
 		String oldIdSWC = idSWC;
 		idSWC = newIdSWC;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIdSWC, idSWC));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.SOFTWARE_COMPONENT__ID_SWC, oldIdSWC, idSWC));
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class SoftwareComponentImpl extends EObjectImpl implements SoftwareCompon
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.SOFTWARE_COMPONENT__NAME, oldName, name));
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class SoftwareComponentImpl extends EObjectImpl implements SoftwareCompon
 		CTeltaTia oldCTeltaTiaRef = cTeltaTiaRef;
 		cTeltaTiaRef = newCTeltaTiaRef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldCTeltaTiaRef, newCTeltaTiaRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemModelPackage.SOFTWARE_COMPONENT__CPI_GRAPH_SET_REF, oldCTeltaTiaRef, newCTeltaTiaRef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -221,14 +221,14 @@ public class SoftwareComponentImpl extends EObjectImpl implements SoftwareCompon
 		if (newCTeltaTiaRef != cTeltaTiaRef) {
 			NotificationChain msgs = null;
 			if (cTeltaTiaRef != null)
-				msgs = ((InternalEObject)cTeltaTiaRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)cTeltaTiaRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SystemModelPackage.SOFTWARE_COMPONENT__CPI_GRAPH_SET_REF, null, msgs);
 			if (newCTeltaTiaRef != null)
-				msgs = ((InternalEObject)newCTeltaTiaRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newCTeltaTiaRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SystemModelPackage.SOFTWARE_COMPONENT__CPI_GRAPH_SET_REF, null, msgs);
 			msgs = basicSetCTeltaTiaRef(newCTeltaTiaRef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newCTeltaTiaRef, newCTeltaTiaRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.SOFTWARE_COMPONENT__CPI_GRAPH_SET_REF, newCTeltaTiaRef, newCTeltaTiaRef));
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class SoftwareComponentImpl extends EObjectImpl implements SoftwareCompon
 		long oldComplexity = complexity;
 		complexity = newComplexity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldComplexity, complexity));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.SOFTWARE_COMPONENT__COMPLEXITY, oldComplexity, complexity));
 	}
 
 	/**
@@ -260,9 +260,9 @@ public class SoftwareComponentImpl extends EObjectImpl implements SoftwareCompon
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.SOFTWARE_COMPONENT__PROCESSES:
 				return ((InternalEList<?>)getProcesses()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SystemModelPackage.SOFTWARE_COMPONENT__CPI_GRAPH_SET_REF:
 				return basicSetCTeltaTiaRef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -276,15 +276,15 @@ public class SoftwareComponentImpl extends EObjectImpl implements SoftwareCompon
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.SOFTWARE_COMPONENT__PROCESSES:
 				return getProcesses();
-			case 1:
+			case SystemModelPackage.SOFTWARE_COMPONENT__ID_SWC:
 				return getIdSWC();
-			case 2:
+			case SystemModelPackage.SOFTWARE_COMPONENT__NAME:
 				return getName();
-			case 3:
+			case SystemModelPackage.SOFTWARE_COMPONENT__CPI_GRAPH_SET_REF:
 				return getCTeltaTiaRef();
-			case 4:
+			case SystemModelPackage.SOFTWARE_COMPONENT__COMPLEXITY:
 				return getComplexity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -299,20 +299,20 @@ public class SoftwareComponentImpl extends EObjectImpl implements SoftwareCompon
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.SOFTWARE_COMPONENT__PROCESSES:
 				getProcesses().clear();
 				getProcesses().addAll((Collection<? extends SoftwareProcesses>)newValue);
 				return;
-			case 1:
+			case SystemModelPackage.SOFTWARE_COMPONENT__ID_SWC:
 				setIdSWC((String)newValue);
 				return;
-			case 2:
+			case SystemModelPackage.SOFTWARE_COMPONENT__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case SystemModelPackage.SOFTWARE_COMPONENT__CPI_GRAPH_SET_REF:
 				setCTeltaTiaRef((CTeltaTia)newValue);
 				return;
-			case 4:
+			case SystemModelPackage.SOFTWARE_COMPONENT__COMPLEXITY:
 				setComplexity((Long)newValue);
 				return;
 		}
@@ -327,19 +327,19 @@ public class SoftwareComponentImpl extends EObjectImpl implements SoftwareCompon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.SOFTWARE_COMPONENT__PROCESSES:
 				getProcesses().clear();
 				return;
-			case 1:
+			case SystemModelPackage.SOFTWARE_COMPONENT__ID_SWC:
 				setIdSWC(ID_SWC_EDEFAULT);
 				return;
-			case 2:
+			case SystemModelPackage.SOFTWARE_COMPONENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case SystemModelPackage.SOFTWARE_COMPONENT__CPI_GRAPH_SET_REF:
 				setCTeltaTiaRef((CTeltaTia)null);
 				return;
-			case 4:
+			case SystemModelPackage.SOFTWARE_COMPONENT__COMPLEXITY:
 				setComplexity(COMPLEXITY_EDEFAULT);
 				return;
 		}
@@ -354,15 +354,15 @@ public class SoftwareComponentImpl extends EObjectImpl implements SoftwareCompon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.SOFTWARE_COMPONENT__PROCESSES:
 				return processes != null && !processes.isEmpty();
-			case 1:
+			case SystemModelPackage.SOFTWARE_COMPONENT__ID_SWC:
 				return ID_SWC_EDEFAULT == null ? idSWC != null : !ID_SWC_EDEFAULT.equals(idSWC);
-			case 2:
+			case SystemModelPackage.SOFTWARE_COMPONENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case SystemModelPackage.SOFTWARE_COMPONENT__CPI_GRAPH_SET_REF:
 				return cTeltaTiaRef != null;
-			case 4:
+			case SystemModelPackage.SOFTWARE_COMPONENT__COMPLEXITY:
 				return complexity != COMPLEXITY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -1386,122 +1386,122 @@ public class SystemModelPackageImpl extends EPackageImpl implements SystemModelP
 		// Class numbers 0 to 22 fix the order of the classifiers in this package. Within each
 		// class, features are numbered from 0 in the order they are created here, and every
 		// feature getter above reads its feature back by that number.
-		systemModelEClass = createEClass(0);
-		createEReference(systemModelEClass, 0);
-		createEReference(systemModelEClass, 1);
-		createEReference(systemModelEClass, 2);
+		systemModelEClass = createEClass(SYSTEM_MODEL);
+		createEReference(systemModelEClass, SYSTEM_MODEL__DEPLOYMENT);
+		createEReference(systemModelEClass, SYSTEM_MODEL__PLATFORM);
+		createEReference(systemModelEClass, SYSTEM_MODEL__FUNCTIONALITY);
 
-		hardware_baselineEClass = createEClass(1);
-		createEReference(hardware_baselineEClass, 0);
-		createEReference(hardware_baselineEClass, 1);
-		createEReference(hardware_baselineEClass, 2);
+		hardware_baselineEClass = createEClass(HARDWARE_BASELINE);
+		createEReference(hardware_baselineEClass, HARDWARE_BASELINE__NETWORK);
+		createEReference(hardware_baselineEClass, HARDWARE_BASELINE__HARDWARE_DATA);
+		createEReference(hardware_baselineEClass, HARDWARE_BASELINE__PES);
 
-		functionalityEClass = createEClass(2);
-		createEReference(functionalityEClass, 0);
+		functionalityEClass = createEClass(FUNCTIONALITY);
+		createEReference(functionalityEClass, FUNCTIONALITY__SWCS);
 
-		deploymentEClass = createEClass(3);
-		createEReference(deploymentEClass, 0);
-		createEReference(deploymentEClass, 1);
+		deploymentEClass = createEClass(DEPLOYMENT);
+		createEReference(deploymentEClass, DEPLOYMENT__PRE_DEPLOYMENT);
+		createEReference(deploymentEClass, DEPLOYMENT__DEPLOYMENT_CONFIGURATION);
 
 		// gPiGForest, veldeNex and CDG declare no features of their own. All their features come
 		// from the supertypes added in initializePackageContents.
-		gPiGForestEClass = createEClass(4);
+		gPiGForestEClass = createEClass(GPI_GFOREST);
 
-		veldeNexEClass = createEClass(5);
+		veldeNexEClass = createEClass(GV_FOREST);
 
-		cdgEClass = createEClass(6);
+		cdgEClass = createEClass(CDG);
 
-		communicationNetworkEClass = createEClass(7);
-		createEAttribute(communicationNetworkEClass, 0);
-		createEAttribute(communicationNetworkEClass, 1);
-		createEAttribute(communicationNetworkEClass, 2);
-		createEAttribute(communicationNetworkEClass, 3);
+		communicationNetworkEClass = createEClass(COMMUNICATION_NETWORK);
+		createEAttribute(communicationNetworkEClass, COMMUNICATION_NETWORK__FIBEX_FILE);
+		createEAttribute(communicationNetworkEClass, COMMUNICATION_NETWORK__BANDWIDTH);
+		createEAttribute(communicationNetworkEClass, COMMUNICATION_NETWORK__ID);
+		createEAttribute(communicationNetworkEClass, COMMUNICATION_NETWORK__BUS_NAME);
 
-		processingUnitEClass = createEClass(8);
-		createEAttribute(processingUnitEClass, 0);
-		createEAttribute(processingUnitEClass, 1);
-		createEAttribute(processingUnitEClass, 2);
-		createEAttribute(processingUnitEClass, 3);
-		createEAttribute(processingUnitEClass, 4);
-		createEAttribute(processingUnitEClass, 5);
+		processingUnitEClass = createEClass(PROCESSING_UNIT);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__ID_CPU);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__NUMBER_OF_AL_US);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__NUMBER_OF_FP_US);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__BUS_WIDTH);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__ARCHITECTURE);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__FREQUENCY);
 		// This reference is created between attributes so that the getter indices 0 to 12 stay in
 		// step. Moving it shifts every later ProcessingUnit feature by one.
-		createEReference(processingUnitEClass, 6);
-		createEAttribute(processingUnitEClass, 7);
-		createEAttribute(processingUnitEClass, 8);
-		createEAttribute(processingUnitEClass, 9);
-		createEAttribute(processingUnitEClass, 10);
-		createEAttribute(processingUnitEClass, 11);
-		createEAttribute(processingUnitEClass, 12);
+		createEReference(processingUnitEClass, PROCESSING_UNIT__COMPUTATION_CAPABILITIES);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__CP_UNAME);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__MAX_UTIL);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__NUMBER_OF_PIPELINE_STAGES);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__SUPER_SKALAR);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__CORES);
+		createEAttribute(processingUnitEClass, PROCESSING_UNIT__INSTANCE_OF);
 
-		asicEClass = createEClass(9);
-		createEAttribute(asicEClass, 0);
-		createEAttribute(asicEClass, 1);
+		asicEClass = createEClass(ASIC);
+		createEAttribute(asicEClass, ASIC__ID);
+		createEAttribute(asicEClass, ASIC__ASI_CNAME);
 
 		// The reference at index 4 sits between attributes, matching
 		// gethardwareDataTypes_ExecutionSpec reading get(4) as an EReference.
-		hardwareDataTypesEClass = createEClass(10);
-		createEAttribute(hardwareDataTypesEClass, 0);
-		createEAttribute(hardwareDataTypesEClass, 1);
-		createEAttribute(hardwareDataTypesEClass, 2);
-		createEAttribute(hardwareDataTypesEClass, 3);
-		createEReference(hardwareDataTypesEClass, 4);
-		createEAttribute(hardwareDataTypesEClass, 5);
+		hardwareDataTypesEClass = createEClass(HARDWARE_DATA_TYPES);
+		createEAttribute(hardwareDataTypesEClass, HARDWARE_DATA_TYPES__SIGNED);
+		createEAttribute(hardwareDataTypesEClass, HARDWARE_DATA_TYPES__FLOAT);
+		createEAttribute(hardwareDataTypesEClass, HARDWARE_DATA_TYPES__ID);
+		createEAttribute(hardwareDataTypesEClass, HARDWARE_DATA_TYPES__BITLENGTH);
+		createEReference(hardwareDataTypesEClass, HARDWARE_DATA_TYPES__EXECUTION_SPEC);
+		createEAttribute(hardwareDataTypesEClass, HARDWARE_DATA_TYPES__HW_OWNER);
 
-		dataType_executionEClass = createEClass(11);
-		createEAttribute(dataType_executionEClass, 0);
-		createEAttribute(dataType_executionEClass, 1);
+		dataType_executionEClass = createEClass(DATA_TYPE_EXECUTION);
+		createEAttribute(dataType_executionEClass, DATA_TYPE_EXECUTION__OPERATION);
+		createEAttribute(dataType_executionEClass, DATA_TYPE_EXECUTION__EXECUTION_CYCLE);
 
-		preliminaryDeploymentInformationEClass = createEClass(12);
-		createEReference(preliminaryDeploymentInformationEClass, 0);
-		createEReference(preliminaryDeploymentInformationEClass, 1);
-		createEReference(preliminaryDeploymentInformationEClass, 2);
+		preliminaryDeploymentInformationEClass = createEClass(PRELIMINARY_DEPLOYMENT_INFORMATION);
+		createEReference(preliminaryDeploymentInformationEClass, PRELIMINARY_DEPLOYMENT_INFORMATION__GETDATA_MAP_SPEC);
+		createEReference(preliminaryDeploymentInformationEClass, PRELIMINARY_DEPLOYMENT_INFORMATION__FORBIDDEN_MAP);
+		createEReference(preliminaryDeploymentInformationEClass, PRELIMINARY_DEPLOYMENT_INFORMATION__FIXED_MAP);
 
-		dataMappingEClass = createEClass(13);
-		createEReference(dataMappingEClass, 0);
-		createEReference(dataMappingEClass, 1);
-		createEReference(dataMappingEClass, 2);
+		dataMappingEClass = createEClass(DATA_MAPPING);
+		createEReference(dataMappingEClass, DATA_MAPPING__PROC);
+		createEReference(dataMappingEClass, DATA_MAPPING__MAPPED_TO_HARDWARE_DATA_TYPE);
+		createEReference(dataMappingEClass, DATA_MAPPING__SW_DATA_MAP);
 
-		deployed_on_CPUEClass = createEClass(14);
-		createEReference(deployed_on_CPUEClass, 0);
-		createEReference(deployed_on_CPUEClass, 1);
+		deployed_on_CPUEClass = createEClass(DEPLOYED_ON_CPU);
+		createEReference(deployed_on_CPUEClass, DEPLOYED_ON_CPU__REF_CP);
+		createEReference(deployed_on_CPUEClass, DEPLOYED_ON_CPU__DATA_TYPE_MAPPING);
 
 		// References at 0 and 3 and attributes at 1, 2 and 4 follow the casts in the
 		// SoftwareComponent getters.
-		softwareComponentEClass = createEClass(15);
-		createEReference(softwareComponentEClass, 0);
-		createEAttribute(softwareComponentEClass, 1);
-		createEAttribute(softwareComponentEClass, 2);
-		createEReference(softwareComponentEClass, 3);
-		createEAttribute(softwareComponentEClass, 4);
+		softwareComponentEClass = createEClass(SOFTWARE_COMPONENT);
+		createEReference(softwareComponentEClass, SOFTWARE_COMPONENT__PROCESSES);
+		createEAttribute(softwareComponentEClass, SOFTWARE_COMPONENT__ID_SWC);
+		createEAttribute(softwareComponentEClass, SOFTWARE_COMPONENT__NAME);
+		createEReference(softwareComponentEClass, SOFTWARE_COMPONENT__CPI_GRAPH_SET_REF);
+		createEAttribute(softwareComponentEClass, SOFTWARE_COMPONENT__COMPLEXITY);
 
-		softwareProcessesEClass = createEClass(16);
-		createEAttribute(softwareProcessesEClass, 0);
-		createEReference(softwareProcessesEClass, 1);
-		createEReference(softwareProcessesEClass, 2);
-		createEAttribute(softwareProcessesEClass, 3);
+		softwareProcessesEClass = createEClass(SOFTWARE_PROCESSES);
+		createEAttribute(softwareProcessesEClass, SOFTWARE_PROCESSES__ID_PROC);
+		createEReference(softwareProcessesEClass, SOFTWARE_PROCESSES__ACTIVATION);
+		createEReference(softwareProcessesEClass, SOFTWARE_PROCESSES__CPI_GRAPH_REF);
+		createEAttribute(softwareProcessesEClass, SOFTWARE_PROCESSES__COMPLEXITY);
 
-		mappingEClass = createEClass(17);
-		createEReference(mappingEClass, 0);
-		createEReference(mappingEClass, 1);
+		mappingEClass = createEClass(MAPPING);
+		createEReference(mappingEClass, MAPPING__MAP_CP);
+		createEReference(mappingEClass, MAPPING__SW_COMP_REF);
 
-		processingRessourcesEClass = createEClass(18);
-		createEReference(processingRessourcesEClass, 0);
-		createEReference(processingRessourcesEClass, 1);
+		processingRessourcesEClass = createEClass(PROCESSING_RESSOURCES);
+		createEReference(processingRessourcesEClass, PROCESSING_RESSOURCES__ASICS);
+		createEReference(processingRessourcesEClass, PROCESSING_RESSOURCES__CPUS);
 
 		// cPiGForest also declares no features; it gets them from functionality and CTeltaTia.
-		cPiGForestEClass = createEClass(19);
+		cPiGForestEClass = createEClass(CPI_GFOREST);
 
-		dataMapSpecEClass = createEClass(20);
-		createEReference(dataMapSpecEClass, 0);
+		dataMapSpecEClass = createEClass(DATA_MAP_SPEC);
+		createEReference(dataMapSpecEClass, DATA_MAP_SPEC__DEPLOYED_ON);
 
-		fixedMappingsEClass = createEClass(21);
-		createEReference(fixedMappingsEClass, 0);
-		createEReference(fixedMappingsEClass, 1);
+		fixedMappingsEClass = createEClass(FIXED_MAPPINGS);
+		createEReference(fixedMappingsEClass, FIXED_MAPPINGS__SWC);
+		createEReference(fixedMappingsEClass, FIXED_MAPPINGS__CPU_FIX);
 
-		prohibitedMappingsEClass = createEClass(22);
-		createEReference(prohibitedMappingsEClass, 0);
-		createEReference(prohibitedMappingsEClass, 1);
+		prohibitedMappingsEClass = createEClass(PROHIBITED_MAPPINGS);
+		createEReference(prohibitedMappingsEClass, PROHIBITED_MAPPINGS__SWC);
+		createEReference(prohibitedMappingsEClass, PROHIBITED_MAPPINGS__PRO_CP);
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class preliminaryDeploymentInformationImpl extends EObjectImpl implements
 		dataMapSpec oldGetdataMapSpec = getdataMapSpec;
 		getdataMapSpec = newGetdataMapSpec;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldGetdataMapSpec, newGetdataMapSpec);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__GETDATA_MAP_SPEC, oldGetdataMapSpec, newGetdataMapSpec);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -86,14 +86,14 @@ public class preliminaryDeploymentInformationImpl extends EObjectImpl implements
 		if (newGetdataMapSpec != getdataMapSpec) {
 			NotificationChain msgs = null;
 			if (getdataMapSpec != null)
-				msgs = ((InternalEObject)getdataMapSpec).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)getdataMapSpec).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__GETDATA_MAP_SPEC, null, msgs);
 			if (newGetdataMapSpec != null)
-				msgs = ((InternalEObject)newGetdataMapSpec).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newGetdataMapSpec).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__GETDATA_MAP_SPEC, null, msgs);
 			msgs = basicSetGetdataMapSpec(newGetdataMapSpec, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newGetdataMapSpec, newGetdataMapSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__GETDATA_MAP_SPEC, newGetdataMapSpec, newGetdataMapSpec));
 	}
 
 	/**
@@ -102,14 +102,14 @@ public class preliminaryDeploymentInformationImpl extends EObjectImpl implements
 	 */
 	public EList<prohibitedMappings> getForbiddenMap() {
 		if (forbiddenMap == null) {
-			forbiddenMap = new EObjectContainmentEList<prohibitedMappings>(prohibitedMappings.class, this, 1);
+			forbiddenMap = new EObjectContainmentEList<prohibitedMappings>(prohibitedMappings.class, this, SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__FORBIDDEN_MAP);
 		}
 		return forbiddenMap;
 	}
 
 	public EList<fixedMappings> getFixedMap() {
 		if (fixedMap == null) {
-			fixedMap = new EObjectContainmentEList<fixedMappings>(fixedMappings.class, this, 2);
+			fixedMap = new EObjectContainmentEList<fixedMappings>(fixedMappings.class, this, SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__FIXED_MAP);
 		}
 		return fixedMap;
 	}
@@ -120,11 +120,11 @@ public class preliminaryDeploymentInformationImpl extends EObjectImpl implements
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__GETDATA_MAP_SPEC:
 				return basicSetGetdataMapSpec(null, msgs);
-			case 1:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__FORBIDDEN_MAP:
 				return ((InternalEList<?>)getForbiddenMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__FIXED_MAP:
 				return ((InternalEList<?>)getFixedMap()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -132,11 +132,11 @@ public class preliminaryDeploymentInformationImpl extends EObjectImpl implements
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__GETDATA_MAP_SPEC:
 				return getGetdataMapSpec();
-			case 1:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__FORBIDDEN_MAP:
 				return getForbiddenMap();
-			case 2:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__FIXED_MAP:
 				return getFixedMap();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -145,16 +145,16 @@ public class preliminaryDeploymentInformationImpl extends EObjectImpl implements
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__GETDATA_MAP_SPEC:
 				setGetdataMapSpec((dataMapSpec)newValue);
 				return;
 			// Replaces the whole list: clearing first means the result holds exactly the elements
 			// of newValue. newValue must be a Collection, or the cast fails.
-			case 1:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__FORBIDDEN_MAP:
 				getForbiddenMap().clear();
 				getForbiddenMap().addAll((Collection<? extends prohibitedMappings>)newValue);
 				return;
-			case 2:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__FIXED_MAP:
 				getFixedMap().clear();
 				getFixedMap().addAll((Collection<? extends fixedMappings>)newValue);
 				return;
@@ -164,13 +164,13 @@ public class preliminaryDeploymentInformationImpl extends EObjectImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__GETDATA_MAP_SPEC:
 				setGetdataMapSpec((dataMapSpec)null);
 				return;
-			case 1:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__FORBIDDEN_MAP:
 				getForbiddenMap().clear();
 				return;
-			case 2:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__FIXED_MAP:
 				getFixedMap().clear();
 				return;
 		}
@@ -179,12 +179,12 @@ public class preliminaryDeploymentInformationImpl extends EObjectImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__GETDATA_MAP_SPEC:
 				return getdataMapSpec != null;
-			case 1:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__FORBIDDEN_MAP:
 				// An empty list counts as unset, the same as a list that was never created.
 				return forbiddenMap != null && !forbiddenMap.isEmpty();
-			case 2:
+			case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION__FIXED_MAP:
 				return fixedMap != null && !fixedMap.isEmpty();
 		}
 		return super.eIsSet(featureID);

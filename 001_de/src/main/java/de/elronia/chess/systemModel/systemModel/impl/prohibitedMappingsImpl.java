@@ -57,7 +57,7 @@ public class prohibitedMappingsImpl extends EObjectImpl implements prohibitedMap
 			swc = (SoftwareComponent)eResolveProxy(oldSwc);
 			if (swc != oldSwc) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSwc, swc));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemModelPackage.PROHIBITED_MAPPINGS__SWC, oldSwc, swc));
 			}
 		}
 		return swc;
@@ -78,26 +78,26 @@ public class prohibitedMappingsImpl extends EObjectImpl implements prohibitedMap
 		SoftwareComponent oldSwc = swc;
 		swc = newSwc;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSwc, swc));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.PROHIBITED_MAPPINGS__SWC, oldSwc, swc));
 	}
 
 	public EList<ProcessingUnit> getPro_cp() {
 		if (pro_cp == null) {
 			// A resolving list refers to processing units without owning them and resolves proxies
 			// as elements are read.
-			pro_cp = new EObjectResolvingEList<ProcessingUnit>(ProcessingUnit.class, this, 1);
+			pro_cp = new EObjectResolvingEList<ProcessingUnit>(ProcessingUnit.class, this, SystemModelPackage.PROHIBITED_MAPPINGS__PRO_CP);
 		}
 		return pro_cp;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.PROHIBITED_MAPPINGS__SWC:
 				// With resolve false the caller gets the stored value without triggering proxy
 				// resolution.
 				if (resolve) return getSwc();
 				return basicGetSwc();
-			case 1:
+			case SystemModelPackage.PROHIBITED_MAPPINGS__PRO_CP:
 				return getPro_cp();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,10 +106,10 @@ public class prohibitedMappingsImpl extends EObjectImpl implements prohibitedMap
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.PROHIBITED_MAPPINGS__SWC:
 				setSwc((SoftwareComponent)newValue);
 				return;
-			case 1:
+			case SystemModelPackage.PROHIBITED_MAPPINGS__PRO_CP:
 				getPro_cp().clear();
 				getPro_cp().addAll((Collection<? extends ProcessingUnit>)newValue);
 				return;
@@ -119,10 +119,10 @@ public class prohibitedMappingsImpl extends EObjectImpl implements prohibitedMap
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.PROHIBITED_MAPPINGS__SWC:
 				setSwc((SoftwareComponent)null);
 				return;
-			case 1:
+			case SystemModelPackage.PROHIBITED_MAPPINGS__PRO_CP:
 				getPro_cp().clear();
 				return;
 		}
@@ -131,10 +131,10 @@ public class prohibitedMappingsImpl extends EObjectImpl implements prohibitedMap
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.PROHIBITED_MAPPINGS__SWC:
 				// Tests the raw field, so an unresolved proxy still counts as set.
 				return swc != null;
-			case 1:
+			case SystemModelPackage.PROHIBITED_MAPPINGS__PRO_CP:
 				return pro_cp != null && !pro_cp.isEmpty();
 		}
 		return super.eIsSet(featureID);

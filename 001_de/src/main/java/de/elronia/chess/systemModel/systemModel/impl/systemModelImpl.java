@@ -98,7 +98,7 @@ public class systemModelImpl extends EObjectImpl implements systemModel {
 		deployment = newDeployment;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 0, oldDeployment, newDeployment);
+					Notification.SET, SystemModelPackage.SYSTEM_MODEL__DEPLOYMENT, oldDeployment, newDeployment);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -116,14 +116,14 @@ public class systemModelImpl extends EObjectImpl implements systemModel {
 		if (newDeployment != deployment) {
 			NotificationChain msgs = null;
 			if (deployment != null)
-				msgs = ((InternalEObject)deployment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)deployment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SystemModelPackage.SYSTEM_MODEL__DEPLOYMENT, null, msgs);
 			if (newDeployment != null)
-				msgs = ((InternalEObject)newDeployment).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newDeployment).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SystemModelPackage.SYSTEM_MODEL__DEPLOYMENT, null, msgs);
 			msgs = basicSetDeployment(newDeployment, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newDeployment, newDeployment));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.SYSTEM_MODEL__DEPLOYMENT, newDeployment, newDeployment));
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class systemModelImpl extends EObjectImpl implements systemModel {
 		platform = newPlatform;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 1, oldPlatform, newPlatform);
+					Notification.SET, SystemModelPackage.SYSTEM_MODEL__PLATFORM, oldPlatform, newPlatform);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -164,14 +164,14 @@ public class systemModelImpl extends EObjectImpl implements systemModel {
 		if (newPlatform != platform) {
 			NotificationChain msgs = null;
 			if (platform != null)
-				msgs = ((InternalEObject)platform).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)platform).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SystemModelPackage.SYSTEM_MODEL__PLATFORM, null, msgs);
 			if (newPlatform != null)
-				msgs = ((InternalEObject)newPlatform).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newPlatform).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SystemModelPackage.SYSTEM_MODEL__PLATFORM, null, msgs);
 			msgs = basicSetPlatform(newPlatform, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPlatform, newPlatform));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.SYSTEM_MODEL__PLATFORM, newPlatform, newPlatform));
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class systemModelImpl extends EObjectImpl implements systemModel {
 		functionality = newFunctionality;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 2, oldFunctionality, newFunctionality);
+					Notification.SET, SystemModelPackage.SYSTEM_MODEL__FUNCTIONALITY, oldFunctionality, newFunctionality);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -212,14 +212,14 @@ public class systemModelImpl extends EObjectImpl implements systemModel {
 		if (newFunctionality != functionality) {
 			NotificationChain msgs = null;
 			if (functionality != null)
-				msgs = ((InternalEObject)functionality).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)functionality).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SystemModelPackage.SYSTEM_MODEL__FUNCTIONALITY, null, msgs);
 			if (newFunctionality != null)
-				msgs = ((InternalEObject)newFunctionality).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newFunctionality).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SystemModelPackage.SYSTEM_MODEL__FUNCTIONALITY, null, msgs);
 			msgs = basicSetFunctionality(newFunctionality, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newFunctionality, newFunctionality));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemModelPackage.SYSTEM_MODEL__FUNCTIONALITY, newFunctionality, newFunctionality));
 	}
 
 	/**
@@ -231,11 +231,11 @@ public class systemModelImpl extends EObjectImpl implements systemModel {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.SYSTEM_MODEL__DEPLOYMENT:
 				return basicSetDeployment(null, msgs);
-			case 1:
+			case SystemModelPackage.SYSTEM_MODEL__PLATFORM:
 				return basicSetPlatform(null, msgs);
-			case 2:
+			case SystemModelPackage.SYSTEM_MODEL__FUNCTIONALITY:
 				return basicSetFunctionality(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -249,11 +249,11 @@ public class systemModelImpl extends EObjectImpl implements systemModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.SYSTEM_MODEL__DEPLOYMENT:
 				return getDeployment();
-			case 1:
+			case SystemModelPackage.SYSTEM_MODEL__PLATFORM:
 				return getPlatform();
-			case 2:
+			case SystemModelPackage.SYSTEM_MODEL__FUNCTIONALITY:
 				return getFunctionality();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -268,13 +268,13 @@ public class systemModelImpl extends EObjectImpl implements systemModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.SYSTEM_MODEL__DEPLOYMENT:
 				setDeployment((deployment)newValue);
 				return;
-			case 1:
+			case SystemModelPackage.SYSTEM_MODEL__PLATFORM:
 				setPlatform((hardware_baseline)newValue);
 				return;
-			case 2:
+			case SystemModelPackage.SYSTEM_MODEL__FUNCTIONALITY:
 				setFunctionality((functionality)newValue);
 				return;
 		}
@@ -289,13 +289,13 @@ public class systemModelImpl extends EObjectImpl implements systemModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.SYSTEM_MODEL__DEPLOYMENT:
 				setDeployment((deployment)null);
 				return;
-			case 1:
+			case SystemModelPackage.SYSTEM_MODEL__PLATFORM:
 				setPlatform((hardware_baseline)null);
 				return;
-			case 2:
+			case SystemModelPackage.SYSTEM_MODEL__FUNCTIONALITY:
 				setFunctionality((functionality)null);
 				return;
 		}
@@ -310,11 +310,11 @@ public class systemModelImpl extends EObjectImpl implements systemModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemModelPackage.SYSTEM_MODEL__DEPLOYMENT:
 				return deployment != null;
-			case 1:
+			case SystemModelPackage.SYSTEM_MODEL__PLATFORM:
 				return platform != null;
-			case 2:
+			case SystemModelPackage.SYSTEM_MODEL__FUNCTIONALITY:
 				return functionality != null;
 		}
 		return super.eIsSet(featureID);

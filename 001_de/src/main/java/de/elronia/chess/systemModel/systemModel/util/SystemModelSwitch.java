@@ -98,35 +98,35 @@ public class SystemModelSwitch<T> extends Switch<T>
     {
         switch (classifierID)
         {
-            case 0:
+            case SystemModelPackage.SYSTEM_MODEL:
             {
                 systemModel systemModel = (systemModel)theEObject;
                 T result = casesystemModel(systemModel);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1:
+            case SystemModelPackage.HARDWARE_BASELINE:
             {
                 hardware_baseline hardware_baseline = (hardware_baseline)theEObject;
                 T result = casehardware_baseline(hardware_baseline);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2:
+            case SystemModelPackage.FUNCTIONALITY:
             {
                 functionality functionality = (functionality)theEObject;
                 T result = casefunctionality(functionality);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3:
+            case SystemModelPackage.DEPLOYMENT:
             {
                 deployment deployment = (deployment)theEObject;
                 T result = casedeployment(deployment);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4:
+            case SystemModelPackage.GPI_GFOREST:
             {
                 gPiGForest gPiGForest = (gPiGForest)theEObject;
                 T result = casegPiGForest(gPiGForest);
@@ -135,7 +135,7 @@ public class SystemModelSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5:
+            case SystemModelPackage.GV_FOREST:
             {
                 veldeNex veldeNex = (veldeNex)theEObject;
                 T result = casegvForest(veldeNex);
@@ -144,7 +144,7 @@ public class SystemModelSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6:
+            case SystemModelPackage.CDG:
             {
                 CDG cdg = (CDG)theEObject;
                 T result = caseCDG(cdg);
@@ -153,91 +153,91 @@ public class SystemModelSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7:
+            case SystemModelPackage.COMMUNICATION_NETWORK:
             {
                 CommunicationNetwork communicationNetwork = (CommunicationNetwork)theEObject;
                 T result = caseCommunicationNetwork(communicationNetwork);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8:
+            case SystemModelPackage.PROCESSING_UNIT:
             {
                 ProcessingUnit processingUnit = (ProcessingUnit)theEObject;
                 T result = caseProcessingUnit(processingUnit);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9:
+            case SystemModelPackage.ASIC:
             {
                 ASIC asic = (ASIC)theEObject;
                 T result = caseASIC(asic);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10:
+            case SystemModelPackage.HARDWARE_DATA_TYPES:
             {
                 hardwareDataTypes hardwareDataTypes = (hardwareDataTypes)theEObject;
                 T result = casehardwareDataTypes(hardwareDataTypes);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11:
+            case SystemModelPackage.DATA_TYPE_EXECUTION:
             {
                 dataType_execution dataType_execution = (dataType_execution)theEObject;
                 T result = casedataType_execution(dataType_execution);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12:
+            case SystemModelPackage.PRELIMINARY_DEPLOYMENT_INFORMATION:
             {
                 preliminaryDeploymentInformation preliminaryDeploymentInformation = (preliminaryDeploymentInformation)theEObject;
                 T result = casepreliminaryDeploymentInformation(preliminaryDeploymentInformation);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13:
+            case SystemModelPackage.DATA_MAPPING:
             {
                 dataMapping dataMapping = (dataMapping)theEObject;
                 T result = casedataMapping(dataMapping);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14:
+            case SystemModelPackage.DEPLOYED_ON_CPU:
             {
                 deployed_on_CPU deployed_on_CPU = (deployed_on_CPU)theEObject;
                 T result = casedeployed_on_CPU(deployed_on_CPU);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15:
+            case SystemModelPackage.SOFTWARE_COMPONENT:
             {
                 SoftwareComponent softwareComponent = (SoftwareComponent)theEObject;
                 T result = caseSoftwareComponent(softwareComponent);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16:
+            case SystemModelPackage.SOFTWARE_PROCESSES:
             {
                 SoftwareProcesses softwareProcesses = (SoftwareProcesses)theEObject;
                 T result = caseSoftwareProcesses(softwareProcesses);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17:
+            case SystemModelPackage.MAPPING:
             {
                 Mapping mapping = (Mapping)theEObject;
                 T result = caseMapping(mapping);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18:
+            case SystemModelPackage.PROCESSING_RESSOURCES:
             {
                 ProcessingRessources processingRessources = (ProcessingRessources)theEObject;
                 T result = caseProcessingRessources(processingRessources);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19:
+            case SystemModelPackage.CPI_GFOREST:
             {
                 cPiGForest cPiGForest = (cPiGForest)theEObject;
                 T result = casecPiGForest(cPiGForest);
@@ -246,21 +246,21 @@ public class SystemModelSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20:
+            case SystemModelPackage.DATA_MAP_SPEC:
             {
                 dataMapSpec dataMapSpec = (dataMapSpec)theEObject;
                 T result = casedataMapSpec(dataMapSpec);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 21:
+            case SystemModelPackage.FIXED_MAPPINGS:
             {
                 fixedMappings fixedMappings = (fixedMappings)theEObject;
                 T result = casefixedMappings(fixedMappings);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22:
+            case SystemModelPackage.PROHIBITED_MAPPINGS:
             {
                 prohibitedMappings prohibitedMappings = (prohibitedMappings)theEObject;
                 T result = caseprohibitedMappings(prohibitedMappings);
