@@ -521,117 +521,117 @@ public class RenbeVexPackageImpl extends EPackageImpl implements RenbeVexPackage
     isCreated = true;
 
     // Create classes and their features
-    piNodeEClass = createEClass(0);
+    piNodeEClass = createEClass(PI_NODE);
     // Classifier IDs run 0 to 35 in creation order. Inserting a class means renumbering every
     // class after it. Feature IDs include inherited features, so idName is 0 in PiNode and in
     // every subclass.
-    createEAttribute(piNodeEClass, 0);
+    createEAttribute(piNodeEClass, PI_NODE__ID_NAME);
 
-    piEdgeEClass = createEClass(1);
-    createEReference(piEdgeEClass, 0);
-    createEReference(piEdgeEClass, 1);
-    createEAttribute(piEdgeEClass, 2);
+    piEdgeEClass = createEClass(PI_EDGE);
+    createEReference(piEdgeEClass, PI_EDGE__START_NODE);
+    createEReference(piEdgeEClass, PI_EDGE__END_NODE);
+    createEAttribute(piEdgeEClass, PI_EDGE__ID);
 
-    piInitNodeEClass = createEClass(2);
+    piInitNodeEClass = createEClass(PI_INIT_NODE);
 
-    piTerminalNodeEClass = createEClass(3);
+    piTerminalNodeEClass = createEClass(PI_TERMINAL_NODE);
     // ID 1 because PiNode's idName, inherited, is 0.
-    createEReference(piTerminalNodeEClass, 1);
+    createEReference(piTerminalNodeEClass, PI_TERMINAL_NODE__REFERENCED_TERMINAL_STATEMENT);
 
-    piCommNodeEClass = createEClass(4);
+    piCommNodeEClass = createEClass(PI_COMM_NODE);
 
-    piControlNodeEClass = createEClass(5);
+    piControlNodeEClass = createEClass(PI_CONTROL_NODE);
     // PiControlNode inherits idName as 0, so its own three features are 1, 2 and 3.
-    createEReference(piControlNodeEClass, 1);
-    createEReference(piControlNodeEClass, 2);
-    createEAttribute(piControlNodeEClass, 3);
+    createEReference(piControlNodeEClass, PI_CONTROL_NODE__ORDERED_SUCCESSOR_EDGES);
+    createEReference(piControlNodeEClass, PI_CONTROL_NODE__TERMINAL_NODE);
+    createEAttribute(piControlNodeEClass, PI_CONTROL_NODE__ID);
 
-    renbeVexEClass = createEClass(6);
-    createEReference(renbeVexEClass, 0);
-    createEReference(renbeVexEClass, 1);
-    createEAttribute(renbeVexEClass, 2);
-    createEAttribute(renbeVexEClass, 3);
+    renbeVexEClass = createEClass(RENBE_VEX);
+    createEReference(renbeVexEClass, RENBE_VEX__NODES);
+    createEReference(renbeVexEClass, RENBE_VEX__EDGES);
+    createEAttribute(renbeVexEClass, RENBE_VEX__SENSITIVITY);
+    createEAttribute(renbeVexEClass, RENBE_VEX__ID);
 
-    piForwardEdgeEClass = createEClass(7);
+    piForwardEdgeEClass = createEClass(PI_FORWARD_EDGE);
 
-    piBackwardEdgeEClass = createEClass(8);
+    piBackwardEdgeEClass = createEClass(PI_BACKWARD_EDGE);
     // PiEdge already uses 0 to 2 (startNode, endNode, ID), so repetitions is 3.
-    createEAttribute(piBackwardEdgeEClass, 3);
+    createEAttribute(piBackwardEdgeEClass, PI_BACKWARD_EDGE__REPETITIONS);
 
-    piWriteNodeEClass = createEClass(9);
-    createEReference(piWriteNodeEClass, 1);
-    createEReference(piWriteNodeEClass, 2);
+    piWriteNodeEClass = createEClass(PI_WRITE_NODE);
+    createEReference(piWriteNodeEClass, PI_WRITE_NODE__REFERENCED_INTERFACE_CALL);
+    createEReference(piWriteNodeEClass, PI_WRITE_NODE__REFERENCED_ASSIGNMENT);
 
-    piReadNodeEClass = createEClass(10);
+    piReadNodeEClass = createEClass(PI_READ_NODE);
     // idName is 0, then blocking 1, then the two references 2 and 3.
-    createEAttribute(piReadNodeEClass, 1);
-    createEReference(piReadNodeEClass, 2);
-    createEReference(piReadNodeEClass, 3);
+    createEAttribute(piReadNodeEClass, PI_READ_NODE__BLOCKING);
+    createEReference(piReadNodeEClass, PI_READ_NODE__REFERENCED_INTERFACE_CALL);
+    createEReference(piReadNodeEClass, PI_READ_NODE__REFERENCED_ASSIGNMENT);
 
-    piLoopNodeEClass = createEClass(11);
+    piLoopNodeEClass = createEClass(PI_LOOP_NODE);
     // PiControlNode's full list is 0 to 3 (idName, OrderedSuccessorEdges, TerminalNode, ID), so
     // the loop node's own features start at 4.
-    createEAttribute(piLoopNodeEClass, 4);
-    createEReference(piLoopNodeEClass, 5);
+    createEAttribute(piLoopNodeEClass, PI_LOOP_NODE__IS_LOOP_START_NODE);
+    createEReference(piLoopNodeEClass, PI_LOOP_NODE__REFERENCED_LOOP_STATEMENT);
 
-    piBranchNodeEClass = createEClass(12);
-    createEReference(piBranchNodeEClass, 4);
+    piBranchNodeEClass = createEClass(PI_BRANCH_NODE);
+    createEReference(piBranchNodeEClass, PI_BRANCH_NODE__REFERENCED_BRANCH_STATEMENT);
 
-    piControlStatementEClass = createEClass(13);
+    piControlStatementEClass = createEClass(PI_CONTROL_STATEMENT);
 
-    piLoopStatementEClass = createEClass(14);
+    piLoopStatementEClass = createEClass(PI_LOOP_STATEMENT);
 
-    piDoStatementEClass = createEClass(15);
+    piDoStatementEClass = createEClass(PI_DO_STATEMENT);
 
-    piForStatementEClass = createEClass(16);
+    piForStatementEClass = createEClass(PI_FOR_STATEMENT);
 
-    piWhileStatementEClass = createEClass(17);
+    piWhileStatementEClass = createEClass(PI_WHILE_STATEMENT);
 
-    piBranchStatementEClass = createEClass(18);
+    piBranchStatementEClass = createEClass(PI_BRANCH_STATEMENT);
 
-    piBreakStatementEClass = createEClass(19);
+    piBreakStatementEClass = createEClass(PI_BREAK_STATEMENT);
 
-    piContinueStatementEClass = createEClass(20);
+    piContinueStatementEClass = createEClass(PI_CONTINUE_STATEMENT);
 
-    piIfStatementEClass = createEClass(21);
+    piIfStatementEClass = createEClass(PI_IF_STATEMENT);
 
-    piSwitchStatementEClass = createEClass(22);
+    piSwitchStatementEClass = createEClass(PI_SWITCH_STATEMENT);
 
-    piStatementEClass = createEClass(23);
+    piStatementEClass = createEClass(PI_STATEMENT);
 
-    piTerminalStatementEClass = createEClass(24);
+    piTerminalStatementEClass = createEClass(PI_TERMINAL_STATEMENT);
 
-    piReturnStatementEClass = createEClass(25);
+    piReturnStatementEClass = createEClass(PI_RETURN_STATEMENT);
 
-    piWaitNodeEClass = createEClass(26);
+    piWaitNodeEClass = createEClass(PI_WAIT_NODE);
 
-    piNotifyNodeEClass = createEClass(27);
+    piNotifyNodeEClass = createEClass(PI_NOTIFY_NODE);
 
-    piSCCommNodeEClass = createEClass(28);
+    piSCCommNodeEClass = createEClass(PI_SCCOMM_NODE);
     // PiSCCommNode gets no supertype in initializePackageContents, so its features start at 0. The
     // same holds for PiCCommNode below.
-    createEReference(piSCCommNodeEClass, 0);
-    createEReference(piSCCommNodeEClass, 1);
+    createEReference(piSCCommNodeEClass, PI_SCCOMM_NODE__CALLED_FUNCTION);
+    createEReference(piSCCommNodeEClass, PI_SCCOMM_NODE__REFERENCED_PORT);
 
-    astFunctionCallExpressionEClass = createEClass(29);
+    astFunctionCallExpressionEClass = createEClass(ASTFUNCTION_CALL_EXPRESSION);
 
-    scsC_PortEClass = createEClass(30);
+    scsC_PortEClass = createEClass(SCSC_PORT);
 
-    piUnidirectionalCommNodeEClass = createEClass(31);
+    piUnidirectionalCommNodeEClass = createEClass(PI_UNIDIRECTIONAL_COMM_NODE);
     // Inherited features are numbered in supertype order. PiSCCommNode comes first and gives 0 and
     // 1, then PiCommNode gives idName as 2, so this reference is 3. Swapping the supertype order
     // in initializePackageContents would shift this ID.
-    createEReference(piUnidirectionalCommNodeEClass, 3);
+    createEReference(piUnidirectionalCommNodeEClass, PI_UNIDIRECTIONAL_COMM_NODE__REFERENCED_INTERFACE_CALL);
 
-    piCCommNodeEClass = createEClass(32);
-    createEReference(piCCommNodeEClass, 0);
-    createEReference(piCCommNodeEClass, 1);
+    piCCommNodeEClass = createEClass(PI_CCOMM_NODE);
+    createEReference(piCCommNodeEClass, PI_CCOMM_NODE__ASSIGNMENT_EXPRESSION);
+    createEReference(piCCommNodeEClass, PI_CCOMM_NODE__ASSIGNED_VARIABLE);
 
-    astExpressionStatementEClass = createEClass(33);
+    astExpressionStatementEClass = createEClass(ASTEXPRESSION_STATEMENT);
 
-    astVariableEClass = createEClass(34);
+    astVariableEClass = createEClass(ASTVARIABLE);
 
-    piEndNodeEClass = createEClass(35);
+    piEndNodeEClass = createEClass(PI_END_NODE);
   }
 
   private boolean isInitialized = false;
