@@ -57,11 +57,11 @@ public class ExchangeFactoryImpl extends EFactoryImpl implements ExchangeFactory
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createAnalysisContextT();
-			case 1: return createAnalysisResultT();
-			case 2: return createDocumentRoot();
-			case 3: return createFlexRayMCSConfigT();
-			case 4: return createFMEAAnalysis();
+			case ExchangePackage.ANALYSIS_CONTEXT_T: return createAnalysisContextT();
+			case ExchangePackage.ANALYSIS_RESULT_T: return createAnalysisResultT();
+			case ExchangePackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case ExchangePackage.FLEX_RAY_MCS_CONFIG_T: return createFlexRayMCSConfigT();
+			case ExchangePackage.FMEA_ANALYSIS: return createFMEAAnalysis();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

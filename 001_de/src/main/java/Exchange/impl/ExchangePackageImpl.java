@@ -315,30 +315,30 @@ public class ExchangePackageImpl extends EPackageImpl implements ExchangePackage
 		isCreated = true;
 
 		// Create classes and their features
-		analysisContextTEClass = createEClass(0);
-		createEAttribute(analysisContextTEClass, 0);
-		createEAttribute(analysisContextTEClass, 1);
-		createEAttribute(analysisContextTEClass, 2);
-		createEAttribute(analysisContextTEClass, 3);
-		createEReference(analysisContextTEClass, 4);
-		createEReference(analysisContextTEClass, 5);
+		analysisContextTEClass = createEClass(ANALYSIS_CONTEXT_T);
+		createEAttribute(analysisContextTEClass, ANALYSIS_CONTEXT_T__ERROR_TYPE);
+		createEAttribute(analysisContextTEClass, ANALYSIS_CONTEXT_T__NUMBER_OF_SIMULATIONS);
+		createEAttribute(analysisContextTEClass, ANALYSIS_CONTEXT_T__ANALYSIS_TYPE);
+		createEAttribute(analysisContextTEClass, ANALYSIS_CONTEXT_T__DEPLOYED_COMPONENT);
+		createEReference(analysisContextTEClass, ANALYSIS_CONTEXT_T__POTENTIAL_FAILURES);
+		createEReference(analysisContextTEClass, ANALYSIS_CONTEXT_T__SIMULATION_CONFIG);
 
-		analysisResultTEClass = createEClass(1);
-		createEAttribute(analysisResultTEClass, 0);
-		createEAttribute(analysisResultTEClass, 1);
+		analysisResultTEClass = createEClass(ANALYSIS_RESULT_T);
+		createEAttribute(analysisResultTEClass, ANALYSIS_RESULT_T__FAILURE_TYPE);
+		createEAttribute(analysisResultTEClass, ANALYSIS_RESULT_T__TRANSFER_FUNCT);
 
-		documentRootEClass = createEClass(2);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__FMEA_ANALYSIS);
 
-		flexRayMCSConfigTEClass = createEClass(3);
-		createEAttribute(flexRayMCSConfigTEClass, 0);
-		createEAttribute(flexRayMCSConfigTEClass, 1);
+		flexRayMCSConfigTEClass = createEClass(FLEX_RAY_MCS_CONFIG_T);
+		createEAttribute(flexRayMCSConfigTEClass, FLEX_RAY_MCS_CONFIG_T__PAYLOAD_LENGTH);
+		createEAttribute(flexRayMCSConfigTEClass, FLEX_RAY_MCS_CONFIG_T__CHANNEL);
 
-		fmeaAnalysisEClass = createEClass(4);
-		createEReference(fmeaAnalysisEClass, 0);
+		fmeaAnalysisEClass = createEClass(FMEA_ANALYSIS);
+		createEReference(fmeaAnalysisEClass, FMEA_ANALYSIS__ANALYSIS_CONTEXT);
 	}
 
 	private boolean isInitialized = false;

@@ -100,13 +100,13 @@ public class DynamicSegmentImpl extends SegmentImpl implements DynamicSegment {
 		int oldNumberOfMinislots = numberOfMinislots;
 		numberOfMinislots = newNumberOfMinislots;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNumberOfMinislots, numberOfMinislots));
+			eNotify(new ENotificationImpl(this, Notification.SET, LorvaVanPackage.DYNAMIC_SEGMENT__NUMBER_OF_MINISLOTS, oldNumberOfMinislots, numberOfMinislots));
 	}
 
 	@Override
 	public EList<DynamicFrame> getSendDynFrames() {
 		if (sendDynFrames == null) {
-			sendDynFrames = new EObjectContainmentEList<DynamicFrame>(DynamicFrame.class, this, 3);
+			sendDynFrames = new EObjectContainmentEList<DynamicFrame>(DynamicFrame.class, this, LorvaVanPackage.DYNAMIC_SEGMENT__SEND_DYN_FRAMES);
 		}
 		return sendDynFrames;
 	}
@@ -121,13 +121,13 @@ public class DynamicSegmentImpl extends SegmentImpl implements DynamicSegment {
 		int oldDurationOfMinislots = durationOfMinislots;
 		durationOfMinislots = newDurationOfMinislots;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDurationOfMinislots, durationOfMinislots));
+			eNotify(new ENotificationImpl(this, Notification.SET, LorvaVanPackage.DYNAMIC_SEGMENT__DURATION_OF_MINISLOTS, oldDurationOfMinislots, durationOfMinislots));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case LorvaVanPackage.DYNAMIC_SEGMENT__SEND_DYN_FRAMES:
 				return ((InternalEList<?>)getSendDynFrames()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -136,11 +136,11 @@ public class DynamicSegmentImpl extends SegmentImpl implements DynamicSegment {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case LorvaVanPackage.DYNAMIC_SEGMENT__NUMBER_OF_MINISLOTS:
 				return getNumberOfMinislots();
-			case 3:
+			case LorvaVanPackage.DYNAMIC_SEGMENT__SEND_DYN_FRAMES:
 				return getSendDynFrames();
-			case 4:
+			case LorvaVanPackage.DYNAMIC_SEGMENT__DURATION_OF_MINISLOTS:
 				return getDurationOfMinislots();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -150,14 +150,14 @@ public class DynamicSegmentImpl extends SegmentImpl implements DynamicSegment {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case LorvaVanPackage.DYNAMIC_SEGMENT__NUMBER_OF_MINISLOTS:
 				setNumberOfMinislots((Integer)newValue);
 				return;
-			case 3:
+			case LorvaVanPackage.DYNAMIC_SEGMENT__SEND_DYN_FRAMES:
 				getSendDynFrames().clear();
 				getSendDynFrames().addAll((Collection<? extends DynamicFrame>)newValue);
 				return;
-			case 4:
+			case LorvaVanPackage.DYNAMIC_SEGMENT__DURATION_OF_MINISLOTS:
 				setDurationOfMinislots((Integer)newValue);
 				return;
 		}
@@ -167,13 +167,13 @@ public class DynamicSegmentImpl extends SegmentImpl implements DynamicSegment {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case LorvaVanPackage.DYNAMIC_SEGMENT__NUMBER_OF_MINISLOTS:
 				setNumberOfMinislots(NUMBER_OF_MINISLOTS_EDEFAULT);
 				return;
-			case 3:
+			case LorvaVanPackage.DYNAMIC_SEGMENT__SEND_DYN_FRAMES:
 				getSendDynFrames().clear();
 				return;
-			case 4:
+			case LorvaVanPackage.DYNAMIC_SEGMENT__DURATION_OF_MINISLOTS:
 				setDurationOfMinislots(DURATION_OF_MINISLOTS_EDEFAULT);
 				return;
 		}
@@ -183,11 +183,11 @@ public class DynamicSegmentImpl extends SegmentImpl implements DynamicSegment {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case LorvaVanPackage.DYNAMIC_SEGMENT__NUMBER_OF_MINISLOTS:
 				return numberOfMinislots != NUMBER_OF_MINISLOTS_EDEFAULT;
-			case 3:
+			case LorvaVanPackage.DYNAMIC_SEGMENT__SEND_DYN_FRAMES:
 				return sendDynFrames != null && !sendDynFrames.isEmpty();
-			case 4:
+			case LorvaVanPackage.DYNAMIC_SEGMENT__DURATION_OF_MINISLOTS:
 				return durationOfMinislots != DURATION_OF_MINISLOTS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

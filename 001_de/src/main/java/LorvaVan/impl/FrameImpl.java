@@ -187,7 +187,7 @@ public abstract class FrameImpl extends EObjectImpl implements Frame {
 		int oldFrameID = frameID;
 		frameID = newFrameID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFrameID, frameID));
+			eNotify(new ENotificationImpl(this, Notification.SET, LorvaVanPackage.FRAME__FRAME_ID, oldFrameID, frameID));
 	}
 
 	@Override
@@ -200,7 +200,7 @@ public abstract class FrameImpl extends EObjectImpl implements Frame {
 		long oldByteLength = byteLength;
 		byteLength = newByteLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldByteLength, byteLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, LorvaVanPackage.FRAME__BYTE_LENGTH, oldByteLength, byteLength));
 	}
 
 	@Override
@@ -213,7 +213,7 @@ public abstract class FrameImpl extends EObjectImpl implements Frame {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, LorvaVanPackage.FRAME__NAME, oldName, name));
 	}
 
 	@Override
@@ -226,7 +226,7 @@ public abstract class FrameImpl extends EObjectImpl implements Frame {
 		String oldFlexrayNameOfChannel = flexrayNameOfChannel;
 		flexrayNameOfChannel = newFlexrayNameOfChannel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFlexrayNameOfChannel, flexrayNameOfChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, LorvaVanPackage.FRAME__FLEXRAY_NAME_OF_CHANNEL, oldFlexrayNameOfChannel, flexrayNameOfChannel));
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public abstract class FrameImpl extends EObjectImpl implements Frame {
 		int oldBaseCycle = baseCycle;
 		baseCycle = newBaseCycle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBaseCycle, baseCycle));
+			eNotify(new ENotificationImpl(this, Notification.SET, LorvaVanPackage.FRAME__BASE_CYCLE, oldBaseCycle, baseCycle));
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public abstract class FrameImpl extends EObjectImpl implements Frame {
 		int oldCycleRepetition = cycleRepetition;
 		cycleRepetition = newCycleRepetition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCycleRepetition, cycleRepetition));
+			eNotify(new ENotificationImpl(this, Notification.SET, LorvaVanPackage.FRAME__CYCLE_REPETITION, oldCycleRepetition, cycleRepetition));
 	}
 
 	@Override
@@ -265,25 +265,25 @@ public abstract class FrameImpl extends EObjectImpl implements Frame {
 		int oldCycleCounter = cycleCounter;
 		cycleCounter = newCycleCounter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCycleCounter, cycleCounter));
+			eNotify(new ENotificationImpl(this, Notification.SET, LorvaVanPackage.FRAME__CYCLE_COUNTER, oldCycleCounter, cycleCounter));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LorvaVanPackage.FRAME__FRAME_ID:
 				return getFrameID();
-			case 1:
+			case LorvaVanPackage.FRAME__BYTE_LENGTH:
 				return getByteLength();
-			case 2:
+			case LorvaVanPackage.FRAME__NAME:
 				return getName();
-			case 3:
+			case LorvaVanPackage.FRAME__FLEXRAY_NAME_OF_CHANNEL:
 				return getFlexrayNameOfChannel();
-			case 4:
+			case LorvaVanPackage.FRAME__BASE_CYCLE:
 				return getBaseCycle();
-			case 5:
+			case LorvaVanPackage.FRAME__CYCLE_REPETITION:
 				return getCycleRepetition();
-			case 6:
+			case LorvaVanPackage.FRAME__CYCLE_COUNTER:
 				return getCycleCounter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -292,25 +292,25 @@ public abstract class FrameImpl extends EObjectImpl implements Frame {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LorvaVanPackage.FRAME__FRAME_ID:
 				setFrameID((Integer)newValue);
 				return;
-			case 1:
+			case LorvaVanPackage.FRAME__BYTE_LENGTH:
 				setByteLength((Long)newValue);
 				return;
-			case 2:
+			case LorvaVanPackage.FRAME__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case LorvaVanPackage.FRAME__FLEXRAY_NAME_OF_CHANNEL:
 				setFlexrayNameOfChannel((String)newValue);
 				return;
-			case 4:
+			case LorvaVanPackage.FRAME__BASE_CYCLE:
 				setBaseCycle((Integer)newValue);
 				return;
-			case 5:
+			case LorvaVanPackage.FRAME__CYCLE_REPETITION:
 				setCycleRepetition((Integer)newValue);
 				return;
-			case 6:
+			case LorvaVanPackage.FRAME__CYCLE_COUNTER:
 				setCycleCounter((Integer)newValue);
 				return;
 		}
@@ -320,25 +320,25 @@ public abstract class FrameImpl extends EObjectImpl implements Frame {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LorvaVanPackage.FRAME__FRAME_ID:
 				setFrameID(FRAME_ID_EDEFAULT);
 				return;
-			case 1:
+			case LorvaVanPackage.FRAME__BYTE_LENGTH:
 				setByteLength(BYTE_LENGTH_EDEFAULT);
 				return;
-			case 2:
+			case LorvaVanPackage.FRAME__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case LorvaVanPackage.FRAME__FLEXRAY_NAME_OF_CHANNEL:
 				setFlexrayNameOfChannel(FLEXRAY_NAME_OF_CHANNEL_EDEFAULT);
 				return;
-			case 4:
+			case LorvaVanPackage.FRAME__BASE_CYCLE:
 				setBaseCycle(BASE_CYCLE_EDEFAULT);
 				return;
-			case 5:
+			case LorvaVanPackage.FRAME__CYCLE_REPETITION:
 				setCycleRepetition(CYCLE_REPETITION_EDEFAULT);
 				return;
-			case 6:
+			case LorvaVanPackage.FRAME__CYCLE_COUNTER:
 				setCycleCounter(CYCLE_COUNTER_EDEFAULT);
 				return;
 		}
@@ -348,19 +348,19 @@ public abstract class FrameImpl extends EObjectImpl implements Frame {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LorvaVanPackage.FRAME__FRAME_ID:
 				return frameID != FRAME_ID_EDEFAULT;
-			case 1:
+			case LorvaVanPackage.FRAME__BYTE_LENGTH:
 				return byteLength != BYTE_LENGTH_EDEFAULT;
-			case 2:
+			case LorvaVanPackage.FRAME__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case LorvaVanPackage.FRAME__FLEXRAY_NAME_OF_CHANNEL:
 				return FLEXRAY_NAME_OF_CHANNEL_EDEFAULT == null ? flexrayNameOfChannel != null : !FLEXRAY_NAME_OF_CHANNEL_EDEFAULT.equals(flexrayNameOfChannel);
-			case 4:
+			case LorvaVanPackage.FRAME__BASE_CYCLE:
 				return baseCycle != BASE_CYCLE_EDEFAULT;
-			case 5:
+			case LorvaVanPackage.FRAME__CYCLE_REPETITION:
 				return cycleRepetition != CYCLE_REPETITION_EDEFAULT;
-			case 6:
+			case LorvaVanPackage.FRAME__CYCLE_COUNTER:
 				return cycleCounter != CYCLE_COUNTER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -60,18 +60,18 @@ public class LorvaVanFactoryImpl extends EFactoryImpl implements LorvaVanFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createChannel();
-			case 1: return createECU();
-			case 3: return createCommunicationCycle();
-			case 4: return createStaticSegment();
-			case 5: return createDynamicSegment();
-			case 6: return createSegment();
-			case 7: return createStaticSlot();
-			case 8: return createMacrotick();
-			case 9: return createCluster();
-			case 10: return createConnector();
-			case 11: return createStaticFrame();
-			case 12: return createDynamicFrame();
+			case LorvaVanPackage.CHANNEL: return createChannel();
+			case LorvaVanPackage.ECU: return createECU();
+			case LorvaVanPackage.COMMUNICATION_CYCLE: return createCommunicationCycle();
+			case LorvaVanPackage.STATIC_SEGMENT: return createStaticSegment();
+			case LorvaVanPackage.DYNAMIC_SEGMENT: return createDynamicSegment();
+			case LorvaVanPackage.SEGMENT: return createSegment();
+			case LorvaVanPackage.STATIC_SLOT: return createStaticSlot();
+			case LorvaVanPackage.MACROTICK: return createMacrotick();
+			case LorvaVanPackage.CLUSTER: return createCluster();
+			case LorvaVanPackage.CONNECTOR: return createConnector();
+			case LorvaVanPackage.STATIC_FRAME: return createStaticFrame();
+			case LorvaVanPackage.DYNAMIC_FRAME: return createDynamicFrame();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -446,76 +446,76 @@ public class LorvaVanPackageImpl extends EPackageImpl implements LorvaVanPackage
 		isCreated = true;
 
 		// Create classes and their features
-		channelEClass = createEClass(0);
-		createEAttribute(channelEClass, 0);
+		channelEClass = createEClass(CHANNEL);
+		createEAttribute(channelEClass, CHANNEL__NAME);
 
-		ecuEClass = createEClass(1);
-		createEReference(ecuEClass, 0);
-		createEAttribute(ecuEClass, 1);
+		ecuEClass = createEClass(ECU);
+		createEReference(ecuEClass, ECU__INCLUDED_CONNECTORS);
+		createEAttribute(ecuEClass, ECU__NAME);
 
-		frameEClass = createEClass(2);
-		createEAttribute(frameEClass, 0);
-		createEAttribute(frameEClass, 1);
-		createEAttribute(frameEClass, 2);
-		createEAttribute(frameEClass, 3);
-		createEAttribute(frameEClass, 4);
-		createEAttribute(frameEClass, 5);
-		createEAttribute(frameEClass, 6);
+		frameEClass = createEClass(FRAME);
+		createEAttribute(frameEClass, FRAME__FRAME_ID);
+		createEAttribute(frameEClass, FRAME__BYTE_LENGTH);
+		createEAttribute(frameEClass, FRAME__NAME);
+		createEAttribute(frameEClass, FRAME__FLEXRAY_NAME_OF_CHANNEL);
+		createEAttribute(frameEClass, FRAME__BASE_CYCLE);
+		createEAttribute(frameEClass, FRAME__CYCLE_REPETITION);
+		createEAttribute(frameEClass, FRAME__CYCLE_COUNTER);
 
-		communicationCycleEClass = createEClass(3);
+		communicationCycleEClass = createEClass(COMMUNICATION_CYCLE);
 		// References and attributes are mixed, but IDs 0 to 6 still follow declaration order. The
 		// macrotick reference comes last at 6, matching get(6) in getCommunicationCycle_Macrotick.
-		createEReference(communicationCycleEClass, 0);
-		createEReference(communicationCycleEClass, 1);
-		createEReference(communicationCycleEClass, 2);
-		createEAttribute(communicationCycleEClass, 3);
-		createEAttribute(communicationCycleEClass, 4);
-		createEAttribute(communicationCycleEClass, 5);
-		createEReference(communicationCycleEClass, 6);
+		createEReference(communicationCycleEClass, COMMUNICATION_CYCLE__CONTAINS_STATIC_SEGMENT);
+		createEReference(communicationCycleEClass, COMMUNICATION_CYCLE__CONTAINS_DYNAMIC_SEGMENT);
+		createEReference(communicationCycleEClass, COMMUNICATION_CYCLE__CLUSTER);
+		createEAttribute(communicationCycleEClass, COMMUNICATION_CYCLE__HAS_DYNAMIC_SEGMENT);
+		createEAttribute(communicationCycleEClass, COMMUNICATION_CYCLE__MAX_FRAME_LENGTH);
+		createEAttribute(communicationCycleEClass, COMMUNICATION_CYCLE__DURATION_OF_CYCLE);
+		createEReference(communicationCycleEClass, COMMUNICATION_CYCLE__MACROTICK);
 
 		// Feature IDs of subclasses continue after the inherited ones
-		staticSegmentEClass = createEClass(4);
+		staticSegmentEClass = createEClass(STATIC_SEGMENT);
 		// Segment declares lengthOfSegment (0) and ChannelName (1), so numberOfSlots gets 2 and
 		// staticSlots gets 3. Adding a feature to Segment would shift these IDs by one.
-		createEAttribute(staticSegmentEClass, 2);
-		createEReference(staticSegmentEClass, 3);
+		createEAttribute(staticSegmentEClass, STATIC_SEGMENT__NUMBER_OF_SLOTS);
+		createEReference(staticSegmentEClass, STATIC_SEGMENT__STATIC_SLOTS);
 
-		dynamicSegmentEClass = createEClass(5);
+		dynamicSegmentEClass = createEClass(DYNAMIC_SEGMENT);
 		// Same numbering for DynamicSegment: 2, 3 and 4 after Segment's two features.
-		createEAttribute(dynamicSegmentEClass, 2);
-		createEReference(dynamicSegmentEClass, 3);
-		createEAttribute(dynamicSegmentEClass, 4);
+		createEAttribute(dynamicSegmentEClass, DYNAMIC_SEGMENT__NUMBER_OF_MINISLOTS);
+		createEReference(dynamicSegmentEClass, DYNAMIC_SEGMENT__SEND_DYN_FRAMES);
+		createEAttribute(dynamicSegmentEClass, DYNAMIC_SEGMENT__DURATION_OF_MINISLOTS);
 
 		// Segment is created after its subclasses; the supertype links are only added later in
 		// initializePackageContents.
-		segmentEClass = createEClass(6);
-		createEAttribute(segmentEClass, 0);
-		createEAttribute(segmentEClass, 1);
+		segmentEClass = createEClass(SEGMENT);
+		createEAttribute(segmentEClass, SEGMENT__LENGTH_OF_SEGMENT);
+		createEAttribute(segmentEClass, SEGMENT__CHANNEL_NAME);
 
-		staticSlotEClass = createEClass(7);
-		createEAttribute(staticSlotEClass, 0);
-		createEAttribute(staticSlotEClass, 1);
-		createEReference(staticSlotEClass, 2);
+		staticSlotEClass = createEClass(STATIC_SLOT);
+		createEAttribute(staticSlotEClass, STATIC_SLOT__NUMBER_OF_MACROTICKS);
+		createEAttribute(staticSlotEClass, STATIC_SLOT__SLOT_ID);
+		createEReference(staticSlotEClass, STATIC_SLOT__SEND_FRAMES);
 
-		macrotickEClass = createEClass(8);
-		createEAttribute(macrotickEClass, 0);
+		macrotickEClass = createEClass(MACROTICK);
+		createEAttribute(macrotickEClass, MACROTICK__DURATION);
 
-		clusterEClass = createEClass(9);
-		createEAttribute(clusterEClass, 0);
-		createEReference(clusterEClass, 1);
+		clusterEClass = createEClass(CLUSTER);
+		createEAttribute(clusterEClass, CLUSTER__SPEED);
+		createEReference(clusterEClass, CLUSTER__INCLUDED_EC_US);
 
-		connectorEClass = createEClass(10);
-		createEReference(connectorEClass, 0);
-		createEReference(connectorEClass, 1);
-		createEAttribute(connectorEClass, 2);
+		connectorEClass = createEClass(CONNECTOR);
+		createEReference(connectorEClass, CONNECTOR__FRAME_IDS);
+		createEReference(connectorEClass, CONNECTOR__CONCERNING_CHANNEL);
+		createEAttribute(connectorEClass, CONNECTOR__NAME);
 
-		staticFrameEClass = createEClass(11);
+		staticFrameEClass = createEClass(STATIC_FRAME);
 		// Frame declares seven features with IDs 0 to 6, so the first feature of StaticFrame and
 		// of DynamicFrame takes ID 7.
-		createEAttribute(staticFrameEClass, 7);
+		createEAttribute(staticFrameEClass, STATIC_FRAME__LENGTH_OF_PAYLOAD);
 
-		dynamicFrameEClass = createEClass(12);
-		createEAttribute(dynamicFrameEClass, 7);
+		dynamicFrameEClass = createEClass(DYNAMIC_FRAME);
+		createEAttribute(dynamicFrameEClass, DYNAMIC_FRAME__LENGTH_OF_PAYLOAD_MAX);
 	}
 
 	private boolean isInitialized = false;

@@ -51,14 +51,14 @@ public class MacrotickImpl extends EObjectImpl implements Macrotick {
 		float oldDuration = duration;
 		duration = newDuration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, LorvaVanPackage.MACROTICK__DURATION,
 					oldDuration, duration));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LorvaVanPackage.MACROTICK__DURATION:
 				return getDuration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class MacrotickImpl extends EObjectImpl implements Macrotick {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LorvaVanPackage.MACROTICK__DURATION:
 				// A null value fails on unboxing and a value of any other type fails the cast.
 				setDuration((Float) newValue);
 				return;
@@ -78,7 +78,7 @@ public class MacrotickImpl extends EObjectImpl implements Macrotick {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LorvaVanPackage.MACROTICK__DURATION:
 				// Unset restores 0.0F, after which eIsSet reports false.
 				setDuration(DURATION_EDEFAULT);
 				return;
@@ -89,7 +89,7 @@ public class MacrotickImpl extends EObjectImpl implements Macrotick {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LorvaVanPackage.MACROTICK__DURATION:
 				// Set-ness is judged by value alone, so a duration explicitly set to 0.0F or -0.0F
 				// counts as not set.
 				return duration != DURATION_EDEFAULT;
