@@ -128,8 +128,8 @@ public class TTeltaTiaPackageImpl extends EPackageImpl implements TTeltaTiaPacka
 
     @Override
     public EAttribute getTChannel_Data_volume() {
-        // Index 0 of TChannel's own features. The 3 passed to createEAttribute is a feature ID,
-        // not this list position.
+        // Index 0 of TChannel's own features. TCHANNEL__DATA_VOLUME, passed to createEAttribute, is a
+        // feature ID, not this list position.
         return (EAttribute)tChannelEClass.getEStructuralFeatures().get(0);
     }
 
@@ -153,15 +153,15 @@ public class TTeltaTiaPackageImpl extends EPackageImpl implements TTeltaTiaPacka
         isCreated = true;
 
         // Create classes and their features
-        tTeltaTiaEClass = createEClass(0);
+        tTeltaTiaEClass = createEClass(TTELTA_TIA);
         // Creation order fixes the list indices that the getters use.
-        createEAttribute(tTeltaTiaEClass, 0);
-        createEReference(tTeltaTiaEClass, 1);
-        createEReference(tTeltaTiaEClass, 2);
+        createEAttribute(tTeltaTiaEClass, TTELTA_TIA__ID);
+        createEReference(tTeltaTiaEClass, TTELTA_TIA__TPI_GS);
+        createEReference(tTeltaTiaEClass, TTELTA_TIA__CHANNELS);
 
-        tChannelEClass = createEClass(1);
-        // Feature ID 3 continues the numbering after the three TTeltaTia features.
-        createEAttribute(tChannelEClass, 3);
+        tChannelEClass = createEClass(TCHANNEL);
+        // Feature ID 3 continues the numbering after the three features inherited from PiChannel.
+        createEAttribute(tChannelEClass, TCHANNEL__DATA_VOLUME);
     }
 
     private boolean isInitialized = false;

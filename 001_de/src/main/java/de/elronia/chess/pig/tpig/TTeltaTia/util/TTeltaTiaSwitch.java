@@ -62,14 +62,14 @@ public class TTeltaTiaSwitch<T> extends Switch<T> {
         // TTeltaTia and 1 is TChannel.
         switch (classifierID)
         {
-            case 0:
+            case TTeltaTiaPackage.TTELTA_TIA:
             {
                 TTeltaTia tTeltaTia = (TTeltaTia)theEObject;
                 T result = caseTTeltaTia(tTeltaTia);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1:
+            case TTeltaTiaPackage.TCHANNEL:
             {
                 TChannel tChannel = (TChannel)theEObject;
                 T result = caseTChannel(tChannel);

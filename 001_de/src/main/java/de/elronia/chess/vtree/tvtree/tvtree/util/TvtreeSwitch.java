@@ -67,7 +67,7 @@ public class TvtreeSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case TvtreePackage.TV_TREE: {
 			tvTree tvTree = (tvTree) theEObject;
 			T result = casetvTree(tvTree);
 			if (result == null)
@@ -76,7 +76,7 @@ public class TvtreeSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case TvtreePackage.TV_SUCCESSOR_DESCRIPTER: {
 			tvSuccessorDescripter tvSuccessorDescripter = (tvSuccessorDescripter) theEObject;
 			T result = casetvSuccessorDescripter(tvSuccessorDescripter);
 			if (result == null)
