@@ -79,6 +79,8 @@ public class CdgXmiToXml {
 			}
 		}
 		
+		if (proc == null)
+			throw new IllegalArgumentException("No kag Process at the top level of " + sourceFile);
 		KAGProcess pro = createKAGraph(proc);
 		KAGraph graph = new KAGraph("CDG");
 		graph.addProcess(pro);

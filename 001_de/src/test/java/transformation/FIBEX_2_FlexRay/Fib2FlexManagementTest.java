@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.elronia.chess.common.datastructure.fibexParser.fibex.fbx.FIBEX;
+
 import LorvaVan.CommunicationCycle;
 import LorvaVan.DynamicFrame;
 import LorvaVan.DynamicSegment;
@@ -58,6 +60,18 @@ public class Fib2FlexManagementTest {
 			for (DynamicFrame frame : seg.getSendDynFrames())
 				found.add(seg.getChannelName() + frame.getFrameID() + frame.getName() + "/" + frame.getCycleRepetition());
 		assertEquals(List.of("Ecu1/2", "Ecu2/2", "A1F1", "B1F1", "B2F2", "A11F3/2"), found);
+	}
+
+	/** The multiplexer's SWITCH declares BIT-LENGTH locally, so it sits in fbx beside its siblings. */
+	@Test
+	public void switchBitLengthIsReadInTheNamespaceOfItsSiblings() throws Exception {
+		Path src = dir.resolve("switch.xml");
+		Files.writeString(src, Files.readString(SAMPLE).replace("</fx:ELEMENTS>", "<fx:PDUS><fx:PDU ID='PDU1'>"
+				+ "<ho:SHORT-NAME>Pdu1</ho:SHORT-NAME><fx:MULTIPLEXER><fx:SWITCH ID='SW1'><ho:SHORT-NAME>Sw1</ho:SHORT-NAME>"
+				+ "<fx:BIT-POSITION>0</fx:BIT-POSITION><fx:BIT-LENGTH>4</fx:BIT-LENGTH></fx:SWITCH></fx:MULTIPLEXER>"
+				+ "</fx:PDU></fx:PDUS></fx:ELEMENTS>"));
+		FIBEX fibex = new Fib2FlexManagement().unmarshall(src.toString());
+		assertEquals(4, fibex.getELEMENTS().getPDUS().getPDU().get(0).getMULTIPLEXER().get(0).getSWITCH().getBITLENGTH());
 	}
 
 	/** Each variant breaks one rule of testInputforFlexrayCorrectness: it is refused with that rule's message. */

@@ -1,6 +1,8 @@
 package transformation.vTree2CDG;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import de.elronia.chess.vtree.fentetia.FentetiaPackage;
 import de.elronia.chess.vtree.veldenex.VeldenexPackage;
@@ -89,6 +91,14 @@ public class VTree2CdgTest {
 		new CdgXmiToXml(source.toString()).convertToXML();
 		Element process = (Element) parse(dir.resolve("v1.0/proc.xml").toFile()).getElementsByTagName("process").item(0);
 		assertEquals("zwei", process.getAttribute("entryNode"));
+	}
+
+	@Test
+	public void fileWithoutTopLevelProcessIsRefused(@TempDir Path dir) {
+		File target = dir.resolve("cdg.xml").toFile();
+		assertThrows(IllegalArgumentException.class,
+				() -> new CdgXmiToXml("instances/cdgresult.xmi", target.getPath()).convertToXML());
+		assertFalse(target.exists());
 	}
 
 	@Test

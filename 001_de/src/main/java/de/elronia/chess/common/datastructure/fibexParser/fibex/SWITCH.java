@@ -24,8 +24,8 @@ public class SWITCH extends NAMEDELEMENTTYPE {
 	@XmlElement(name = "SEQUENCE-NUMBER")
 	protected Integer sequencenumber;
 	// Primitive long, so an absent BIT-LENGTH reads as 0 and is still written on marshal. It binds
-	// only in the namespace given here, not the one used by its sibling elements.
-	@XmlElement(name = "BIT-LENGTH", namespace = "http://www.asam.net/xml")
+	// in the namespace of its sibling elements.
+	@XmlElement(name = "BIT-LENGTH")
 	protected long bitlength;
 	@XmlElement(name = "MANUFACTURER-EXTENSION")
 	protected MANUFACTURERSWITCHEXTENSION manufacturerextension;

@@ -52,7 +52,7 @@ public class SWITCH
     protected Boolean ishighlowbyteorder;
     @XmlElement(name = "SEQUENCE-NUMBER")
     protected Integer sequencenumber;
-    @XmlElement(name = "BIT-LENGTH", namespace = "http://www.asam.net/xml")
+    @XmlElement(name = "BIT-LENGTH")
     protected long bitlength;
     @XmlElement(name = "MANUFACTURER-EXTENSION")
     protected MANUFACTURERSWITCHEXTENSION manufacturerextension;
